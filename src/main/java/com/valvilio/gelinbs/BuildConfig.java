@@ -1,0 +1,14 @@
+package com.valvilio.gelinbs;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.valvilio.gelinbs";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "huawei";
+  public static final int VERSION_CODE = 35;
+  public static final String VERSION_NAME = "1.1.0";
+  public static final boolean LOG_DEBUG = false;
+}

@@ -1,0 +1,89 @@
+package com.valvilio.gelinbs.activity;
+
+import android.support.annotation.an;
+import android.view.View;
+import android.widget.EditText;
+
+import butterknife.a.a_2;
+import butterknife.a.e;
+
+import com.valvilio.gelinbs.R;
+import com.valvilio.gelinbs.base.BaseToolBarActivity_ViewBinding;
+
+public class LoginActivity_ViewBinding extends BaseToolBarActivity_ViewBinding {
+  private LoginActivity target;
+
+  private View loginButtonView;
+  private View wxView;
+  private View createAccountView;
+  private View forgetPassView;
+
+  @an
+  public LoginActivity_ViewBinding(LoginActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @an
+  public LoginActivity_ViewBinding(final LoginActivity target, View source) {
+    super(target, source);
+
+    this.target = target;
+
+    target.mUserName = e.b(source, R.id.ed_userName, "field 'mUserName'", EditText.class);
+    target.mPassword = e.b(source, R.id.ed_password, "field 'mPassword'", EditText.class);
+    View view;
+    view = e.a(source, R.id.bt_login, "method 'onClick'");
+    loginButtonView = view;
+    view.setOnClickListener(new a_2() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+    view = e.a(source, R.id.iv_wx, "method 'onClick'");
+    wxView = view;
+    view.setOnClickListener(new a_2() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+    view = e.a(source, R.id.tv_create_account, "method 'onClick'");
+    createAccountView = view;
+    view.setOnClickListener(new a_2() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+    view = e.a(source, R.id.tv_forget_pass, "method 'onClick'");
+    forgetPassView = view;
+    view.setOnClickListener(new a_2() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+  }
+
+  @Override
+  public void unbind() {
+    LoginActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mUserName = null;
+    target.mPassword = null;
+
+    loginButtonView.setOnClickListener(null);
+    loginButtonView = null;
+    wxView.setOnClickListener(null);
+    wxView = null;
+    createAccountView.setOnClickListener(null);
+    createAccountView = null;
+    forgetPassView.setOnClickListener(null);
+    forgetPassView = null;
+
+    super.unbind();
+  }
+}

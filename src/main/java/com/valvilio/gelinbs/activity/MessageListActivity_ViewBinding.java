@@ -1,0 +1,43 @@
+package com.valvilio.gelinbs.activity;
+
+import android.support.annotation.an;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import butterknife.a.e;
+
+import cn.bingoogolapple.refreshlayout.BGARefreshLayout;
+
+import com.valvilio.gelinbs.R;
+import com.valvilio.gelinbs.base.BaseToolBarActivity_ViewBinding;
+
+public class MessageListActivity_ViewBinding extends BaseToolBarActivity_ViewBinding {
+  private MessageListActivity target;
+
+  @an
+  public MessageListActivity_ViewBinding(MessageListActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @an
+  public MessageListActivity_ViewBinding(MessageListActivity target, View source) {
+    super(target, source);
+
+    this.target = target;
+
+    target.rvMessageList = e.b(source, R.id.rv_message_list, "field 'rvMessageList'", RecyclerView.class);
+    target.bgaRefresh = e.b(source, R.id.bga_refresh, "field 'bgaRefresh'", BGARefreshLayout.class);
+  }
+
+  @Override
+  public void unbind() {
+    MessageListActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.rvMessageList = null;
+    target.bgaRefresh = null;
+
+    super.unbind();
+  }
+}

@@ -1,0 +1,94 @@
+/*
+ * Connects ObtainRegCodeActivity's annotated fields and click handlers to the views of its layout.
+ * Each view is looked up in the source view and cast when it backs a field. Each clickable view
+ * gets a listener that forwards to onViewClicked or onClick. The view references are kept so
+ * unbind can detach the listeners and clear the fields.
+ */
+package com.valvilio.gelinbs.activity;
+
+import android.support.annotation.an;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import butterknife.a.a_2;
+import butterknife.a.e;
+
+import com.valvilio.gelinbs.R;
+import com.valvilio.gelinbs.base.BaseToolBarActivity_ViewBinding;
+
+public class ObtainRegCodeActivity_ViewBinding extends BaseToolBarActivity_ViewBinding {
+  private ObtainRegCodeActivity target;
+
+  private View view2131558599;
+
+  private View view2131558557;
+
+  private View view2131558559;
+
+  @an
+  public ObtainRegCodeActivity_ViewBinding(ObtainRegCodeActivity target) {
+    // Without an explicit root, the window's decor view is searched, so the layout must already be
+    // in the window.
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @an
+  public ObtainRegCodeActivity_ViewBinding(final ObtainRegCodeActivity target, View source) {
+    super(target, source);
+
+    this.target = target;
+
+    View view;
+    target.edMobile = e.b(source, R.id.ed_mobile, "field 'edMobile'", EditText.class);
+    // tv_rule both fills a field and takes a click, so it is found once and then cast for the
+    // field.
+    view = e.a(source, R.id.tv_rule, "field 'tvRule' and method 'onViewClicked'");
+    target.tvRule = e.c(view, R.id.tv_rule, "field 'tvRule'", TextView.class);
+    view2131558559 = view;
+    view.setOnClickListener(new a_2() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked();
+      }
+    });
+    view = e.a(source, R.id.bt_login, "method 'onClick'");
+    view2131558557 = view;
+    view.setOnClickListener(new a_2() {
+      @Override
+      public void doClick(View p0) {
+        // bt_login and iv_wx share onClick, which tells them apart by the clicked view's id.
+        target.onClick(p0);
+      }
+    });
+    view = e.a(source, R.id.iv_wx, "method 'onClick'");
+    view2131558599 = view;
+    view.setOnClickListener(new a_2() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+  }
+
+  @Override
+  public void unbind() {
+    ObtainRegCodeActivity target = this.target;
+    // Clearing target first makes a second unbind throw instead of running twice.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.edMobile = null;
+    target.tvRule = null;
+
+    view2131558559.setOnClickListener(null);
+    view2131558559 = null;
+    view2131558557.setOnClickListener(null);
+    view2131558557 = null;
+    view2131558599.setOnClickListener(null);
+    view2131558599 = null;
+
+    // The superclass is unbound last, after this class's own fields and listeners are cleared.
+    super.unbind();
+  }
+}

@@ -1,0 +1,82 @@
+package com.valvilio.gelinbs.activity;
+
+import android.support.annotation.an;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import butterknife.a.a_2;
+import butterknife.a.e;
+
+import com.valvilio.gelinbs.R;
+import com.valvilio.gelinbs.base.BaseToolBarActivity_ViewBinding;
+
+/**
+ * Binds the views and click handlers of RegisterInfoActivity; unbind must run at most once.
+ */
+public class RegisterInfoActivity_ViewBinding extends BaseToolBarActivity_ViewBinding {
+    private RegisterInfoActivity target;
+
+    private View view2131558643;
+    private View view2131558557;
+
+    @an
+    public RegisterInfoActivity_ViewBinding(RegisterInfoActivity target) {
+        // Uses the window's decor view as the root for the id lookups.
+        this(target, target.getWindow().getDecorView());
+    }
+
+    @an
+    public RegisterInfoActivity_ViewBinding(final RegisterInfoActivity target, View source) {
+        super(target, source);
+
+        this.target = target;
+
+        View view;
+        target.rgSex = e.b(source, R.id.rg_sex, "field 'rgSex'", RadioGroup.class);
+        target.edBabyName = e.b(source, R.id.ed_baby_name, "field 'edBabyName'", EditText.class);
+        // One lookup is shared by the edBirthday field and its click listener, so the same view is
+        // kept for unbinding.
+        view = e.a(source, R.id.ed_birthday, "field 'edBirthday' and method 'onClick'");
+        target.edBirthday = e.c(view, R.id.ed_birthday, "field 'edBirthday'", TextView.class);
+        view2131558643 = view;
+        view.setOnClickListener(new a_2() {
+            @Override
+            public void doClick(View p0) {
+                target.onClick(p0);
+            }
+        });
+        // bt_login is not stored in a field, only kept here so its listener can be removed.
+        view = e.a(source, R.id.bt_login, "method 'onClick'");
+        view2131558557 = view;
+        view.setOnClickListener(new a_2() {
+            @Override
+            public void doClick(View p0) {
+                target.onClick(p0);
+            }
+        });
+    }
+
+    @Override
+    public void unbind() {
+        RegisterInfoActivity target = this.target;
+        // A second unbind throws instead of clearing things twice.
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.rgSex = null;
+        target.edBabyName = null;
+        target.edBirthday = null;
+
+        // Listeners are removed before the references are dropped, so a late click cannot reach
+        // the released activity.
+        view2131558643.setOnClickListener(null);
+        view2131558643 = null;
+        view2131558557.setOnClickListener(null);
+        view2131558557 = null;
+
+        // Runs last, after this class has cleared its own bindings.
+        super.unbind();
+    }
+}

@@ -1,0 +1,50 @@
+package com.valvilio.gelinbs.contract;
+
+import android.support.annotation.z;
+
+import com.valvilio.gelinbs.base.BaseModel;
+import com.valvilio.gelinbs.base.BaseView;
+import com.valvilio.gelinbs.base.presenter.BasePresenter;
+import com.valvilio.gelinbs.model.SubContentsBean;
+
+import org.json.JSONObject;
+
+/**
+ * Contract for course detail, class progress and operation logging.
+ */
+public class ICourseControlContract {
+
+    public interface View extends BaseView<Presenter> {
+        default void failed() {
+
+        }
+
+        void showList(BaseModel list);
+
+        void showCourseDetail(BaseModel model);
+
+        /**
+         * The log result comes back with the same bean and action that were passed to
+         * operationLog, so the view can match it to its request.
+         */
+        void operationResult(@z JSONObject obj, SubContentsBean subContentsBean, String action);
+    }
+
+    public interface Presenter extends BasePresenter {
+        void CoursesDetails(int courseId);
+
+        void ClassProcess(int courseId, int classId);
+
+        void nextLesson(int courseId, int classId);
+
+        /**
+         * The shown code does not give the range of first and williness; it passes them on as
+         * plain ints.
+         */
+        void operationLog(int first, int courseId, int classId, int duration, int williness, String action, SubContentsBean subContentsBean);
+    }
+
+    public interface Model extends BaseModel {
+    }
+
+}

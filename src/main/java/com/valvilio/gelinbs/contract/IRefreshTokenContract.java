@@ -1,0 +1,20 @@
+package com.valvilio.gelinbs.contract;
+
+import com.valvilio.gelinbs.base.presenter.BasePresenter;
+
+/**
+ * Only refreshLogin is defined; its View and Model are empty.
+ */
+public interface IRefreshTokenContract {
+
+    interface View {
+
+    }
+
+    interface Presenter extends BasePresenter {
+        void refreshLogin(String account);
+    }
+
+    interface Model {
+    }
+}

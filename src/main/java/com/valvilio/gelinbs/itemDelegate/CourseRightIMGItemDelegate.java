@@ -1,0 +1,82 @@
+package com.valvilio.gelinbs.itemDelegate;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.widget.ImageView;
+
+import b.a.a.a.h;
+
+import com.a.a.d.b.c_2;
+import com.a.a.l;
+import com.a.a.p;
+import com.valvilio.gelinbs.R;
+import com.valvilio.gelinbs.application.MyApplication;
+import com.valvilio.gelinbs.model.SubContentsBean;
+import com.valvilio.gelinbs.util.MethodsUtil;
+import com.valvilio.gelinbs.util.ScreenUtil;
+import com.zhy.adapter.recyclerview.base.ItemViewDelegate;
+import com.zhy.adapter.recyclerview.base.ViewHolder;
+
+/**
+ * Renders a student message that is an image with null content; a student image with content
+ * matches no delegate shown here.
+ */
+public class CourseRightIMGItemDelegate implements ItemViewDelegate<SubContentsBean> {
+
+    private Context mContext;
+
+    public CourseRightIMGItemDelegate(Context mContext) {
+        this.mContext = mContext;
+    }
+
+    @Override
+    public int getItemViewLayoutId() {
+        return R.layout.item_course_learn_right_img;
+    }
+
+    @Override
+    public boolean isForViewType(SubContentsBean item, int position) {
+        return item != null && item.getSender() != null && TextUtils.equals(item.getSender(), "student") && item.getContentType().equals("image")
+                &&item.getContent()==null;
+    }
+
+    @Override
+    public void convert(ViewHolder holder, SubContentsBean item, int position) {
+        // The avatar always comes from the logged-in user, not from the item, so loginModel and
+        // its user must be set before any student row binds.
+        l.c(mContext).a(MyApplication.getInstance().loginModel.getUser().getHeadimgurl()).a(p.IMMEDIATE)
+                .c(R.mipmap.user_default_head).e(R.mipmap.user_default_head).c().a((ImageView) holder.getView(R.id.civ_right));
+
+        // With no media URL only the avatar is drawn and the image view keeps whatever a recycled
+        // row last loaded.
+        if (item.getMediaUrl()!=null){
+            ImageView conetntImage = holder.getView(R.id.iv_ask_content_img);
+            final String mediaUrl = item.getMediaUrl();
+
+            conetntImage.setOnClickListener(view -> MethodsUtil.getInstance().imageBrower(mContext, mediaUrl));
+            int itemSize = ScreenUtil.getScreenWidth(mContext) / 3;
+
+            // GIFs load from the plain URL without thumbnail parameters, unlike other images,
+            // which get the same one-third-width server thumbnail as teacher images.
+            if (mediaUrl.toLowerCase().contains(".gif")) {
+                l.c(mContext)
+                        .a(mediaUrl)
+                        .j()
+                        .b(itemSize, itemSize)
+                        .c(R.drawable.no_content_loading)
+                        .e(R.drawable.no_content)
+                        .b(ScreenUtil.getScreenWidth(mContext) / 4 * 3, ScreenUtil.getScreenWidth(mContext) / 4 * 3 / 5 * 3)
+                        .f()
+                        .c()
+                        .a(c_2.SOURCE)
+                        .a((ImageView) conetntImage);
+            } else {
+                l.c(mContext)
+                        .a(mediaUrl + "?imageView2/2/w/" + itemSize + "/h/" + itemSize + "/q/75")
+                        .e(ScreenUtil.getScreenWidth(mContext) / 4 * 3, ScreenUtil.getScreenWidth(mContext) / 4 * 3 / 5 * 3)
+                        .a(new h(mContext, R.drawable.dialog_userr))
+                        .a((ImageView) holder.getView(R.id.iv_ask_content_img));
+            }
+        }
+    }
+}

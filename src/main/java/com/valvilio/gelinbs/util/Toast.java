@@ -1,0 +1,30 @@
+package com.valvilio.gelinbs.util;
+
+import android.content.Context;
+import android.support.annotation.aj;
+import android.view.View;
+
+/**
+ * Thin wrapper that always uses LENGTH_SHORT. The View overloads borrow the view's context.
+ */
+public class Toast {
+
+    public static void show(Context context, CharSequence text) {
+        android.widget.Toast.makeText(context, text, android.widget.Toast.LENGTH_SHORT).show();
+    }
+
+    /**
+     * resId must be a string resource id, not text.
+     */
+    public static void show(Context context, @aj int resId) {
+        android.widget.Toast.makeText(context, resId, android.widget.Toast.LENGTH_SHORT).show();
+    }
+
+    public static void show(View view, CharSequence text) {
+        show(view.getContext(), text);
+    }
+
+    public static void show(View view, @aj int resId) {
+        show(view.getContext(), resId);
+    }
+}
