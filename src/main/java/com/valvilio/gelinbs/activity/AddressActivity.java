@@ -114,7 +114,7 @@ public class AddressActivity extends BaseToolBarActivity implements IAddressCont
         };
 
         // Adds a SpaceItemDecoration of 10 between rows.
-        addressList.a(new SpaceItemDecoration(10));
+        addressList.addItemDecoration(new SpaceItemDecoration(10));
         addressList.setAdapter(adapter);
     }
 

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 
 import butterknife.BindView;
 
-import com.a.a.l;
+import com.bumptech.glide.Glide;
 import com.valvilio.gelinbs.R;
 import com.valvilio.gelinbs.adapter.SpaceItemDecoration;
 import com.valvilio.gelinbs.base.BaseToolBarActivity;
@@ -54,13 +54,13 @@ public class ChooseCourseListActivity extends BaseToolBarActivity implements IHo
     public void onInitData() {
         rvList.setLayoutManager(new LinearLayoutManager(this));
         // This adds a 5dp gap between rows.
-        rvList.a(new SpaceItemDecoration(ScreenUtil.dp2px(mContext, 5)));
+        rvList.addItemDecoration(new SpaceItemDecoration(ScreenUtil.dp2px(mContext, 5)));
         rvList.setAdapter(adapter = new CommonAdapter<CoursesBean>(this, R.layout.item_home_page, list) {
             @Override
             protected void convert(ViewHolder holder, CoursesBean bean, int position) {
                 // Each row loads its cover image through l, with a loading placeholder and a
                 // fallback drawable.
-                l.c(mContext).a(bean.getCoverImg()).c(R.drawable.no_content_loading).e(R.drawable.no_content).a((ImageView) holder.getView(R.id.iv_icon));
+                Glide.with(mContext).load(bean.getCoverImg()).placeholder(R.drawable.no_content_loading).error(R.drawable.no_content).into((ImageView) holder.getView(R.id.iv_icon));
                 // The cover height is three fifths of the screen width, using integer division.
                 // For a width of 1080 this is 1080 / 5 * 3 = 648 px, and the width fills the
                 // parent.

@@ -20,7 +20,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.a.a.l;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.umeng.analytics.MobclickAgent;
@@ -187,7 +187,7 @@ public class ConfirmOrderActivity extends BaseToolBarActivity implements IAddres
             @Override
             protected void convert(BaseViewHolder helper, IProductDetailsModelImpl.RelatedProductsBean item) {
                 ((ImageView) helper.getView(R.id.iv_icon)).setLayoutParams(new RelativeLayout.LayoutParams(ScreenUtil.getScreenWidth(mContext) / 4, ScreenUtil.getScreenWidth(mContext) / 4));
-                l.c(mContext).a(item.getImgUrls()).c(R.drawable.no_content_loading).e(R.drawable.no_content).c().a(((ImageView) helper.getView(R.id.iv_icon)));
+                Glide.with(mContext).load(item.getImgUrls()).placeholder(R.drawable.no_content_loading).error(R.drawable.no_content).centerCrop().into(((ImageView) helper.getView(R.id.iv_icon)));
                 helper.setText(R.id.tv_title, item.getName());
                 TextView tv = helper.getView(R.id.tv_price);
                 // The booking price applies only when advance booking is 1 and isBooking accepts

@@ -38,7 +38,7 @@ import fm.jiecao.jcvideoplayer_lib.JCVideoPlayerStandard;
 
 public class CourseIntroDetailsActivity extends BaseToolBarActivity implements IHomePageContract.View {
 
-    @BindView(a = R.id.wb_content)
+    @BindView(R.id.wb_content)
     WebView wbContent;
     /**
      * url is the page named in the start intent. It is reloaded after a login when nextUrl cannot
@@ -108,14 +108,12 @@ public class CourseIntroDetailsActivity extends BaseToolBarActivity implements I
             public boolean onConsoleMessage(ConsoleMessage consoleMessage) {
                 String message = consoleMessage.message();
 
-                // A logged-in user has the course chosen and goes to the task screen with request
-                // 100. Otherwise login opens with request 111, and onActivityResult chooses the
-                // course after that.
+                // A logged-in user has the course chosen, and onSuccess opens the task screen with
+                // request 100. Otherwise login opens with request 111, and onActivityResult chooses
+                // the course after that.
                 if ("start study".equals(message)) {
                     if (MyApplication.getInstance().mToken != null) {
                         mPresenter.chooseCourse(courseId);
-                        intent.setClass(mContext, CourseTaskActivity.class);
-                        startActivityForResult(intent, 100);
                     } else {
                         intent.setClass(mContext, LoginActivity.class);
                         //未登录跳到登录

@@ -20,8 +20,8 @@ import butterknife.OnClick;
 import cn.finalteam.galleryfinal.b.b_2;
 import cn.finalteam.galleryfinal.d_2;
 
-import com.a.a.d.b.c_2;
-import com.a.a.l;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.Glide;
 import com.valvilio.gelinbs.R;
 import com.valvilio.gelinbs.application.MyApplication;
 import com.valvilio.gelinbs.base.BaseModel;
@@ -62,19 +62,19 @@ public class CourseLearnActivity extends BaseToolBarActivity implements d_2.a_2,
     private IUploadControlContract.Presenter uploadPresenter;
     int courseId;//课程信息
     int lessonId;//课程信息
-    @BindView(a = R.id.rv_content)
+    @BindView(R.id.rv_content)
     RecyclerView rvContent;
     private MultiItemTypeAdapter<SubContentsBean> adapter;
     private List<ClassContentBean> data = new ArrayList<>();
     private List<SubContentsBean> list = new ArrayList<>();//列表集合
     Map<String, Integer> map = new HashMap<>();
-    @BindView(a = R.id.tv_upload)
+    @BindView(R.id.tv_upload)
     TextView tvUpload;
-    @BindView(a = R.id.fl_top)
+    @BindView(R.id.fl_top)
     FrameLayout flTop;
-    @BindView(a = R.id.tv_next_task)
+    @BindView(R.id.tv_next_task)
     TextView tvNextTask;
-    @BindView(a = R.id.ll_top)
+    @BindView(R.id.ll_top)
     LinearLayout llTop;
     int index = 0;
     View onView;
@@ -183,12 +183,12 @@ public class CourseLearnActivity extends BaseToolBarActivity implements d_2.a_2,
                 }
             }
         }
-        recyclerView.a(new RecyclerView.g() {//修改布局间距 两列的布局
+        recyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {//修改布局间距 两列的布局
             @Override
-            public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.s state) {
+            public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
                 // Items at odd positions, the right column, get a 2-pixel left gap. The left
                 // column keeps no offset.
-                if (parent.h(view) % 2 != 0) {
+                if (parent.getChildLayoutPosition(view) % 2 != 0) {
                     outRect.left = 2;
                 }
             }
@@ -243,9 +243,9 @@ public class CourseLearnActivity extends BaseToolBarActivity implements d_2.a_2,
                     // GIF URLs take a separate load path from still images. Both append
                     // "?imageslim" to the media URL.
                     if (replyOptionsBean.getMediaUrl().toLowerCase().contains(".gif")) {
-                        l.c(mContext).a(replyOptionsBean.getMediaUrl() + "?imageslim").j().b(width, width).a(c_2.RESULT).e().a((ImageView) holder.getView(R.id.iv_icon));
+                        Glide.with(mContext).load(replyOptionsBean.getMediaUrl() + "?imageslim").asGif().override(width, width).diskCacheStrategy(DiskCacheStrategy.RESULT).dontAnimate().into((ImageView) holder.getView(R.id.iv_icon));
                     } else {
-                        l.c(mContext).a(replyOptionsBean.getMediaUrl() + "?imageslim").e(width, width).c().e().a((ImageView) holder.getView(R.id.iv_icon));
+                        Glide.with(mContext).load(replyOptionsBean.getMediaUrl() + "?imageslim").override(width, width).centerCrop().dontAnimate().into((ImageView) holder.getView(R.id.iv_icon));
                     }
                     holder.getView(R.id.iv_icon).setBackgroundResource(replyOptionsBean.getState() == 0 ? R.drawable.choose_img_answer : replyOptionsBean.getState() == 1 ? R.drawable.choosed_img_answer : R.drawable.no_choose_img_answer);
                     if (replyOptionsBean.getState() == 0) {
@@ -500,7 +500,7 @@ public class CourseLearnActivity extends BaseToolBarActivity implements d_2.a_2,
                     }
                     adapter.notifyDataSetChanged();
                     // Scrolls after notifying, so the new bottom items exist.
-                    rvContent.c(list.size());
+                    rvContent.scrollToPosition(list.size());
                     break;
                 case 2:
                     // Type 2 appends the student's answer once. If the answered option maps to a
@@ -513,7 +513,7 @@ public class CourseLearnActivity extends BaseToolBarActivity implements d_2.a_2,
                             mPresenter.operationLog(courseId, lessonId, 1, map.get("" + jsonObject.getInt("contentReplyId")), 0, null, contentsBean);
                     }
                     adapter.notifyDataSetChanged();
-                    rvContent.c(list.size());
+                    rvContent.scrollToPosition(list.size());
                     break;
                 case 3:
                     // Type 3 shows the uploaded picture as a student bubble, using the path passed
@@ -524,7 +524,7 @@ public class CourseLearnActivity extends BaseToolBarActivity implements d_2.a_2,
                     imageBean.setSender("student");
                     list.add(imageBean);
                     adapter.notifyDataSetChanged();
-                    rvContent.c(list.size());
+                    rvContent.scrollToPosition(list.size());
                     break;
             }
         } catch (JSONException e) {
@@ -537,7 +537,7 @@ public class CourseLearnActivity extends BaseToolBarActivity implements d_2.a_2,
 
     }
 
-    @OnClick(a = {R.id.ll_upload, R.id.ll_next_task})
+    @OnClick({R.id.ll_upload, R.id.ll_next_task})
     public void onClick(final View v) {
         switch (v.getId()) {
             case R.id.ll_upload:

@@ -15,7 +15,7 @@ import android.widget.LinearLayout;
 
 import butterknife.BindView;
 
-import com.a.a.l;
+import com.bumptech.glide.Glide;
 import com.valvilio.gelinbs.R;
 import com.valvilio.gelinbs.application.MyApplication;
 import com.valvilio.gelinbs.base.BaseModel;
@@ -42,13 +42,13 @@ public class CourseTaskActivity extends BaseToolBarActivity implements ICourseCo
     /**
      * Header image; its container flTop is resized in onInitView to a 5:3 width-to-height box.
      */
-    @BindView(a = R.id.iv_head)
+    @BindView(R.id.iv_head)
     ImageView ivHead;
-    @BindView(a = R.id.rv_list)
+    @BindView(R.id.rv_list)
     RecyclerView rvList;
-    @BindView(a = R.id.progress)
+    @BindView(R.id.progress)
     NumberProgressBar bubbleSeekBar;
-    @BindView(a = R.id.fl_top)
+    @BindView(R.id.fl_top)
     FrameLayout flTop;
     /**
      * Backing list handed to the adapter by reference, so it must be mutated in place
@@ -80,17 +80,17 @@ public class CourseTaskActivity extends BaseToolBarActivity implements ICourseCo
         // Spacing rule: every cell gets space above and below, the first two cells (the first row)
         // get no bottom gap, and the outer edges get a full space while the shared middle gutter
         // gets space/2 from each side.
-        rvList.a(new RecyclerView.g() {
+        rvList.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
-            public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.s state) {
+            public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
                 outRect.bottom = space;
                 outRect.top = space;
-                if (parent.g(view) == 0 || parent.g(view) == 1) {
+                if (parent.getChildAdapterPosition(view) == 0 || parent.getChildAdapterPosition(view) == 1) {
                     outRect.bottom = 0;
                 }
                 // Even positions are the left column and odd the right, which holds only while the
                 // span count stays 2.
-                if (parent.h(view) % 2 == 0) {
+                if (parent.getChildLayoutPosition(view) % 2 == 0) {
                     outRect.left = space;
                     outRect.right = space / 2;
                 } else {
@@ -108,7 +108,7 @@ public class CourseTaskActivity extends BaseToolBarActivity implements ICourseCo
                 // Cells are forced square so three gutters plus two cells fill the width: with a
                 // 1080 px screen and 48 px space, (1080 - 144) / 2 = 468 px per side.
                 holder.getConvertView().setLayoutParams(new RecyclerView.LayoutParams((ScreenUtil.getScreenWidth(mContext) - space * 3) / 2, (ScreenUtil.getScreenWidth(mContext) - space * 3) / 2));
-                l.c(MyApplication.getInstance()).a(item.getCoverImg() + "?imageslim").c(R.drawable.no_content_loading).e(R.drawable.no_content).e().a(((ImageView) holder.getView(R.id.iv_bg)));
+                Glide.with(MyApplication.getInstance()).load(item.getCoverImg() + "?imageslim").placeholder(R.drawable.no_content_loading).error(R.drawable.no_content).dontAnimate().into(((ImageView) holder.getView(R.id.iv_bg)));
                 // Progress status drives icon, card colour and click behaviour; any value other
                 // than "lock" or "current" is shown as complete. A null status throws here.
                 holder.setImageResource(R.id.iv_state, item.getProgressStatus().equals("lock") ? R.mipmap.class_lock : item.getProgressStatus().equals("current") ? R.mipmap.class_play : R.mipmap.class_complete);
@@ -184,7 +184,7 @@ public class CourseTaskActivity extends BaseToolBarActivity implements ICourseCo
             bubbleSeekBar.setVisibility(View.VISIBLE);
             // Progress from the model is scaled by 100 and truncated, e.g. 0.456 becomes 45.
             bubbleSeekBar.setProgress((int) (((CourseDetailModel) baseModel).getProgress() * 100));
-            l.c(mContext).a(((CourseDetailModel) baseModel).getCoverImg() + "?imageslim").c(R.drawable.no_content_loading).e(R.drawable.no_content).e().a(ivHead);
+            Glide.with(mContext).load(((CourseDetailModel) baseModel).getCoverImg() + "?imageslim").placeholder(R.drawable.no_content_loading).error(R.drawable.no_content).dontAnimate().into(ivHead);
         }
     }
 

@@ -23,9 +23,9 @@ import com.valvilio.gelinbs.presenter.IAccountControlPresenterImpl;
 public class EditNickNameActivity extends BaseToolBarActivity implements IAccountControlContract.View {
 
 
-    @BindView(a = R.id.et_nickName)
+    @BindView(R.id.et_nickName)
     EditText    mNickName;
-    @BindView(a = R.id.iv_clear)
+    @BindView(R.id.iv_clear)
     ImageView   ivClear;
     private IAccountControlContract.Presenter mPresenter;
 
@@ -96,7 +96,7 @@ public class EditNickNameActivity extends BaseToolBarActivity implements IAccoun
         finish();
     }
 
-    @OnClick(a = R.id.iv_clear)
+    @OnClick(R.id.iv_clear)
     public void onClick() {
         mNickName.setText("");
     }

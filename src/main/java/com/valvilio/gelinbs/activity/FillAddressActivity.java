@@ -28,13 +28,13 @@ import java.util.ArrayList;
  * address, otherwise it adds a new one.
  */
 public class FillAddressActivity extends BaseToolBarActivity implements IAddressControlContract.View {
-    @BindView(a = R.id.et_username)
+    @BindView(R.id.et_username)
     EditText etUsername;
-    @BindView(a = R.id.et_phone)
+    @BindView(R.id.et_phone)
     EditText etPhone;
-    @BindView(a = R.id.et_address)
+    @BindView(R.id.et_address)
     TextView etAddress;
-    @BindView(a = R.id.et_address_details)
+    @BindView(R.id.et_address_details)
     EditText etAddressDetails;
     private IAddressControlContract.Presenter mPresenter;
     /**
@@ -124,7 +124,7 @@ public class FillAddressActivity extends BaseToolBarActivity implements IAddress
     /**
      * Tapping the toolbar title opens the same region picker as tapping the area field.
      */
-    @OnClick(a = R.id.toolbar_title)
+    @OnClick(R.id.toolbar_title)
     public void onViewClicked() {
 
         a_2 picker = new a_2(this, MethodsUtil.getInstance().provinceList(mContext));

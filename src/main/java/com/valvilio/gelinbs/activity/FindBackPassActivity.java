@@ -18,7 +18,7 @@ import com.valvilio.gelinbs.presenter.IAccountControlPresenterImpl;
  */
 public class FindBackPassActivity extends BaseToolBarActivity implements IAccountControlContract.View {
 
-    @BindView(a = R.id.ed_mobile)
+    @BindView(R.id.ed_mobile)
     EditText edMobile;
     IAccountControlContract.Presenter mPresenter;
 
@@ -53,7 +53,7 @@ public class FindBackPassActivity extends BaseToolBarActivity implements IAccoun
     /**
      * The click is logged for analytics before the account check starts.
      */
-    @OnClick(a = R.id.bt_login)
+    @OnClick(R.id.bt_login)
     public void onClick() {
         MobclickAgent.onEvent(mContext, "forget_code_click");
         // The number is sent untrimmed, unlike the address screen.

@@ -18,7 +18,7 @@ import butterknife.BindView;
 
 import cn.bingoogolapple.refreshlayout.BGARefreshLayout;
 
-import com.a.a.l;
+import com.bumptech.glide.Glide;
 import com.bigkoo.convenientbanner.ConvenientBanner;
 import com.bigkoo.convenientbanner.c.b_2;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -51,11 +51,11 @@ import java.util.List;
  */
 
 public class HomePageActivity extends BaseToolBarAdActivity implements IHomePageContract.View {
-    @BindView(a = R.id.rv_list)
+    @BindView(R.id.rv_list)
     RecyclerView rvList;
-    @BindView(a = R.id.refresh_layout)
+    @BindView(R.id.refresh_layout)
     BGARefreshLayout mRefreshLayout;
-    @BindView(a = R.id.custom_fab)
+    @BindView(R.id.custom_fab)
     CustomFAB customFAB;
 
     private View headerView;
@@ -106,7 +106,7 @@ public class HomePageActivity extends BaseToolBarAdActivity implements IHomePage
         new IRefreshTokenPresenterImpl(this).start();
         presenter.requestHomePage();
 
-        rvList.a(new SpaceItemDecoration(ScreenUtil.dp2px(mContext, 15)));
+        rvList.addItemDecoration(new SpaceItemDecoration(ScreenUtil.dp2px(mContext, 15)));
         rvList.setLayoutManager(new LinearLayoutManager(this));
         headerView = View.inflate(mContext, R.layout.item_header, null);
         myCourseTitle = headerView.findViewById(R.id.tv_my_course);
@@ -127,7 +127,7 @@ public class HomePageActivity extends BaseToolBarAdActivity implements IHomePage
         //我的课程
         recyclerView = headerView.findViewById(R.id.my_course_list);
         recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
-        recyclerView.a(new SpaceItemDecoration(ScreenUtil.dp2px(mContext, 15)));
+        recyclerView.addItemDecoration(new SpaceItemDecoration(ScreenUtil.dp2px(mContext, 15)));
 
         adapter = initAdapter(myCourse);
         recyclerView.setAdapter(adapter);
@@ -149,7 +149,7 @@ public class HomePageActivity extends BaseToolBarAdActivity implements IHomePage
         }
         // 4. 将修改后的 layoutParams 设置
         banner.setLayoutParams(layoutParams);
-        banner.a(new ViewPager.f() {
+        banner.a(new ViewPager.PageTransformer() {
             @Override
             public void transformPage(View view, float position) {
 
@@ -182,11 +182,11 @@ public class HomePageActivity extends BaseToolBarAdActivity implements IHomePage
                 }
 
                 if (model instanceof CoursesBean) {
-                    l.c(MyApplication.getInstance()).a(((CoursesBean) model).getCoverImg())
-                            .c(R.drawable.no_content_loading)
-                            .e(R.drawable.no_content)
-                            .e()
-                            .a((ImageView) holder.getView(R.id.iv_icon));
+                    Glide.with(MyApplication.getInstance()).load(((CoursesBean) model).getCoverImg())
+                            .placeholder(R.drawable.no_content_loading)
+                            .error(R.drawable.no_content)
+                            .dontAnimate()
+                            .into((ImageView) holder.getView(R.id.iv_icon));
                     holder.getView(R.id.iv_icon).setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ScreenUtil.getScreenWidth(mContext) / 5 * 3));
 
                     if (iHomePageModel != null && iHomePageModel.getCourseProgress() != null && iHomePageModel.getCourseProgress().get(((CoursesBean) model).getId()) != null) {
@@ -212,10 +212,10 @@ public class HomePageActivity extends BaseToolBarAdActivity implements IHomePage
                     });
                 }
                 if (model instanceof CourseProductsBean) {
-                    l.c(MyApplication.getInstance()).a(((CourseProductsBean) model).getImgUrl())
-                            .c(R.drawable.no_content_loading)
-                            .e(R.drawable.no_content)
-                            .a((ImageView) holder.getView(R.id.iv_icon));
+                    Glide.with(MyApplication.getInstance()).load(((CourseProductsBean) model).getImgUrl())
+                            .placeholder(R.drawable.no_content_loading)
+                            .error(R.drawable.no_content)
+                            .into((ImageView) holder.getView(R.id.iv_icon));
                     holder.getView(R.id.iv_icon).setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ScreenUtil.getScreenWidth(mContext) / 5 * 3));
                     TextView textView = holder.getView(R.id.tv_price);
 
@@ -301,10 +301,10 @@ public class HomePageActivity extends BaseToolBarAdActivity implements IHomePage
 
                         @Override
                         public void UpdateUI(Context context, int position, String data) {
-                            l.c(context).a(data)
-                                    .c(R.drawable.no_content_loading)
-                                    .e(R.drawable.no_content)
-                                    .a(imageView);
+                            Glide.with(context).load(data)
+                                    .placeholder(R.drawable.no_content_loading)
+                                    .error(R.drawable.no_content)
+                                    .into(imageView);
                         }
                     };
                 }
@@ -368,7 +368,7 @@ public class HomePageActivity extends BaseToolBarAdActivity implements IHomePage
 
     @Override
     public void failed() {
-        mRefreshLayout.b();
+        mRefreshLayout.endRefreshing();
         contentAdapter.notifyDataSetChanged();
         adapter.notifyDataSetChanged();
     }
@@ -409,7 +409,7 @@ public class HomePageActivity extends BaseToolBarAdActivity implements IHomePage
                     list.addAll(((IHomePageModelImpl) model).getCourseProducts());
                 }
             }
-            mRefreshLayout.b();
+            mRefreshLayout.endRefreshing();
             contentAdapter.notifyDataSetChanged();
             adapter.notifyDataSetChanged();
         }

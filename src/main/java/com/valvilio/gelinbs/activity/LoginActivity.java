@@ -23,9 +23,9 @@ import com.valvilio.gelinbs.wxapi.WXEntryActivity;
 
 public class LoginActivity extends BaseToolBarActivity implements IAccountControlContract.View {
 
-    @BindView(a = R.id.ed_userName)
+    @BindView(R.id.ed_userName)
     EditText mUserName;
-    @BindView(a = R.id.ed_password)
+    @BindView(R.id.ed_password)
     EditText mPassword;
     private IAccountControlContract.Presenter mPresenter;
     private boolean start;
@@ -65,7 +65,7 @@ public class LoginActivity extends BaseToolBarActivity implements IAccountContro
         UMShareAPI.get(this).onActivityResult(requestCode, resultCode, data);
     }
 
-    @OnClick(a = {R.id.bt_login, R.id.tv_create_account, R.id.tv_forget_pass, R.id.iv_wx})
+    @OnClick({R.id.bt_login, R.id.tv_create_account, R.id.tv_forget_pass, R.id.iv_wx})
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.bt_login:

@@ -10,7 +10,7 @@ import butterknife.BindView;
 
 import cn.bingoogolapple.refreshlayout.BGARefreshLayout;
 
-import com.a.a.l;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.valvilio.gelinbs.R;
@@ -29,9 +29,9 @@ import java.util.Date;
 import java.util.List;
 
 public class MessageListActivity extends BaseToolBarActivity implements IMessageContract.View {
-    @BindView(a = R.id.rv_message_list)
+    @BindView(R.id.rv_message_list)
     RecyclerView rvMessageList;
-    @BindView(a = R.id.bga_refresh)
+    @BindView(R.id.bga_refresh)
     BGARefreshLayout bgaRefresh;
     private IMessageContract.Presenter mPresenter;
     private BaseQuickAdapter<MessageBean, BaseViewHolder> adapter;
@@ -52,7 +52,7 @@ public class MessageListActivity extends BaseToolBarActivity implements IMessage
         mPresenter = new IMessagePresenterImpl(this);
         mPresenter.messageList(1);
         rvMessageList.setLayoutManager(new LinearLayoutManager(this));
-        rvMessageList.a(new SpaceItemDecoration(10));
+        rvMessageList.addItemDecoration(new SpaceItemDecoration(10));
         adapter = new BaseQuickAdapter<MessageBean, BaseViewHolder>(R.layout.item_message, list) {
             @Override
             protected void convert(BaseViewHolder helper, MessageBean item) {
@@ -60,7 +60,7 @@ public class MessageListActivity extends BaseToolBarActivity implements IMessage
                 helper.setVisible(R.id.tv_line, !TextUtils.isEmpty(item.getLink()));
                 helper.setVisible(R.id.tv_details, !TextUtils.isEmpty(item.getLink()));
                 helper.setVisible(R.id.tv_content, !TextUtils.isEmpty(item.getContent()));
-                l.c(mContext).a(item.getImgUrl()).c().a((ImageView) helper.getView(R.id.iv_icon));
+                Glide.with(mContext).load(item.getImgUrl()).centerCrop().into((ImageView) helper.getView(R.id.iv_icon));
                 helper.setText(R.id.tv_title, item.getTitle());
                 helper.setText(R.id.tv_content, item.getContent());
                 helper.setText(R.id.tv_time, format.format(new Date(item.getSendTime())));
@@ -106,7 +106,7 @@ public class MessageListActivity extends BaseToolBarActivity implements IMessage
             messageModel = ((PageDateBean<ArrayList<MessageBean>>) baseModel);
             if (messageModel.getPageNum() == 1) {
                 list.clear();
-                bgaRefresh.b();
+                bgaRefresh.endRefreshing();
             }
             list.addAll(messageModel.getResult());
             adapter.loadMoreComplete();

@@ -12,7 +12,7 @@ import butterknife.BindView;
 
 import cn.bingoogolapple.refreshlayout.BGARefreshLayout;
 
-import com.a.a.l;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.umeng.analytics.MobclickAgent;
@@ -67,11 +67,11 @@ public class MyCourseActivity extends BaseToolBarActivity implements IHomePageCo
         // by the time the result arrives.
         mPresenter.myCourse();
         recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
-        recyclerView.a(new SpaceItemDecoration(ScreenUtil.dp2px(mContext,10)));
+        recyclerView.addItemDecoration(new SpaceItemDecoration(ScreenUtil.dp2px(mContext,10)));
         // Adds 10dp above and below every item, on top of the spacing decoration above.
-        recyclerView.a(new RecyclerView.g() {
+        recyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
-            public void getItemOffsets(Rect rect, View view, RecyclerView parent, RecyclerView.s state) {
+            public void getItemOffsets(Rect rect, View view, RecyclerView parent, RecyclerView.State state) {
                 rect.top = ScreenUtil.dp2px(mContext,10);
                 rect.bottom = ScreenUtil.dp2px(mContext,10);
             }
@@ -83,7 +83,7 @@ public class MyCourseActivity extends BaseToolBarActivity implements IHomePageCo
                 // Image height is three fifths of the screen width; integer division, so a 1080px
                 // width gives 216 * 3 = 648px.
                 holder.getView(R.id.iv_icon).setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, ScreenUtil.getScreenWidth(mContext)/5*3));
-                l.c(MyApplication.getInstance()).a(bean.getCoverImg()).c(R.drawable.no_content_loading).e(R.drawable.no_content).a((ImageView) holder.getView(R.id.iv_icon));
+                Glide.with(MyApplication.getInstance()).load(bean.getCoverImg()).placeholder(R.drawable.no_content_loading).error(R.drawable.no_content).into((ImageView) holder.getView(R.id.iv_icon));
                 holder.getView(R.id.iv_icon).setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, ScreenUtil.getScreenWidth(mContext)/5*3));
 
                 // Progress is only touched when this course has an entry; otherwise the recycled
@@ -147,7 +147,7 @@ public class MyCourseActivity extends BaseToolBarActivity implements IHomePageCo
             iHomePageModel = (IHomePageModelImpl) model;
             dates.addAll(((IHomePageModelImpl)model).getSelectedCourses());
             adapter.notifyDataSetChanged();
-            mRefreshLayout.b();
+            mRefreshLayout.endRefreshing();
         }
     }
 

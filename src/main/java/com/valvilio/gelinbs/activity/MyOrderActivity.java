@@ -13,7 +13,7 @@ import butterknife.BindView;
 
 import cn.bingoogolapple.refreshlayout.BGARefreshLayout;
 
-import com.a.a.l;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.flyco.tablayout.CommonTabLayout;
@@ -43,9 +43,9 @@ import java.util.List;
 
 public class MyOrderActivity extends BaseToolBarActivity implements IOrderControlContract.View {
     IOrderControlContract.Presenter mPresenter;
-    @BindView(a = R.id.tabs)
+    @BindView(R.id.tabs)
     CommonTabLayout tabs;
-    @BindView(a = R.id.recyclerView)
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
     /**
      * Tab order here must match the type cases in request(): position 0 is "all", 1 "pay", 2
@@ -54,7 +54,7 @@ public class MyOrderActivity extends BaseToolBarActivity implements IOrderContro
     private ArrayList<com.flyco.tablayout.a.a_2> list = new ArrayList<>();
     private List<OrderDetailsBean> dates = new ArrayList<>();
     private BaseQuickAdapter<OrderDetailsBean, BaseViewHolder> adapter;
-    @BindView(a = R.id.refresh_layout)
+    @BindView(R.id.refresh_layout)
     BGARefreshLayout mRefreshLayout;
     private PageDateBean<ArrayList<OrderDetailsBean>> pageDateBean;
     /**
@@ -105,7 +105,7 @@ public class MyOrderActivity extends BaseToolBarActivity implements IOrderContro
         });
         //RecyclerView需要我们自己去设置Adapter，增加分割线
         recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
-        recyclerView.a(new SpaceItemDecoration(ScreenUtil.dp2px(mContext, 5)));
+        recyclerView.addItemDecoration(new SpaceItemDecoration(ScreenUtil.dp2px(mContext, 5)));
         recyclerView.setAdapter(adapter = new BaseQuickAdapter<OrderDetailsBean, BaseViewHolder>(R.layout.item_order, dates) {
             @Override
             protected void convert(BaseViewHolder helper, OrderDetailsBean item) {
@@ -126,12 +126,12 @@ public class MyOrderActivity extends BaseToolBarActivity implements IOrderContro
                     protected void convert(BaseViewHolder helper, OrderDetailsBean.OrderItemsBean item_) {
                         ImageView imageView = helper.getView(R.id.iv_icon);
                         imageView.setLayoutParams(new RelativeLayout.LayoutParams(ScreenUtil.getScreenWidth(mContext) / 4, ScreenUtil.getScreenWidth(mContext) / 4));
-                        l.c(mContext)
-                                .a(item_.getProductSnapshot().getImgUrls())
-                                .c(R.drawable.no_content_loading)
-                                .e(R.drawable.no_content)
-                                .c()
-                                .a(imageView);
+                        Glide.with(mContext)
+                                .load(item_.getProductSnapshot().getImgUrls())
+                                .placeholder(R.drawable.no_content_loading)
+                                .error(R.drawable.no_content)
+                                .centerCrop()
+                                .into(imageView);
                         // Once any item is "course" the type stays "course"; otherwise it follows
                         // the latest bound item.
                         if (productType[0] == null) {
@@ -336,7 +336,7 @@ public class MyOrderActivity extends BaseToolBarActivity implements IOrderContro
             // append.
             if (pageDateBean.getPageNum() == 1 || pageDateBean.getPageNum() == 0) {
                 dates.clear();
-                mRefreshLayout.b();
+                mRefreshLayout.endRefreshing();
             }
             if (pageDateBean.getPageNum() == pageDateBean.getPages()) {
                 // Runs before the page-1 reset below, so a single-page result ends up with

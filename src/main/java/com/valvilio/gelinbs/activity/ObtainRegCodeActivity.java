@@ -32,9 +32,9 @@ import com.valvilio.gelinbs.wxapi.WXEntryActivity;
  */
 
 public class ObtainRegCodeActivity extends BaseToolBarActivity implements IAccountControlContract.View {
-    @BindView(a = R.id.ed_mobile)
+    @BindView(R.id.ed_mobile)
     EditText edMobile;
-    @BindView(a = R.id.tv_rule)
+    @BindView(R.id.tv_rule)
     TextView tvRule;
     private IAccountControlContract.Presenter presenter;
     private WaitDialog waitDialog;
@@ -79,7 +79,7 @@ public class ObtainRegCodeActivity extends BaseToolBarActivity implements IAccou
 
     }
 
-    @OnClick(a = {R.id.bt_login, R.id.iv_wx})
+    @OnClick({R.id.bt_login, R.id.iv_wx})
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.bt_login:
@@ -95,7 +95,7 @@ public class ObtainRegCodeActivity extends BaseToolBarActivity implements IAccou
         }
     }
 
-    @OnClick(a = R.id.tv_rule)
+    @OnClick(R.id.tv_rule)
     public void onViewClicked() {
         MobclickAgent.onEvent(mContext, "register_clause_click");
         Intent intent = new Intent(mContext, CourseIntroDetailsActivity.class);

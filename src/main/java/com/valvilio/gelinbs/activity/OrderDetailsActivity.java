@@ -29,7 +29,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.a.a.l;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.valvilio.gelinbs.R;
@@ -44,29 +44,29 @@ import com.valvilio.gelinbs.util.ScreenUtil;
 import com.valvilio.gelinbs.view.MyDialog;
 
 public class OrderDetailsActivity extends BaseToolBarActivity implements IOrderControlContract.View {
-    @BindView(a = R.id.tv_state)
+    @BindView(R.id.tv_state)
     TextView tvState;
-    @BindView(a = R.id.tv_order_no)
+    @BindView(R.id.tv_order_no)
     TextView tvOrderNo;
-    @BindView(a = R.id.tv_order_create_time)
+    @BindView(R.id.tv_order_create_time)
     TextView tvOrderCreateTime;
-    @BindView(a = R.id.tv_order_pay_time)
+    @BindView(R.id.tv_order_pay_time)
     TextView tvOrderPayTime;
-    @BindView(a = R.id.tv_receiver)
+    @BindView(R.id.tv_receiver)
     TextView tvReceiver;
-    @BindView(a = R.id.tv_receiver_phone)
+    @BindView(R.id.tv_receiver_phone)
     TextView tvReceiverPhone;
-    @BindView(a = R.id.tv_receiver_address)
+    @BindView(R.id.tv_receiver_address)
     TextView tvReceiverAddress;
-    @BindView(a = R.id.recyclerView)
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
-    @BindView(a = R.id.tv_total)
+    @BindView(R.id.tv_total)
     TextView tvTotal;
-    @BindView(a = R.id.tv_postage)
+    @BindView(R.id.tv_postage)
     TextView tvPostage;
-    @BindView(a = R.id.bt_confirm)
+    @BindView(R.id.bt_confirm)
     Button btConfirm;
-    @BindView(a = R.id.ll_receiver)
+    @BindView(R.id.ll_receiver)
     LinearLayout llReceiver;
 
     private IOrderControlContract.Presenter mPresenter;
@@ -149,8 +149,8 @@ public class OrderDetailsActivity extends BaseToolBarActivity implements IOrderC
             // of them keeps it visible.
             llReceiver.setVisibility(TextUtils.isEmpty(detailsBean.getReceiverName()) && TextUtils.isEmpty(detailsBean.getReceiverAddress()) && TextUtils.isEmpty(detailsBean.getReceiverMobile()) ? View.GONE : View.VISIBLE);
             tvReceiver.setText("收货人：" + detailsBean.getReceiverName());
-            tvReceiverAddress.setText("联系电话：" + detailsBean.getReceiverMobile());
-            tvReceiverPhone.setText("收货地址：" + detailsBean.getReceiverAddress());
+            tvReceiverAddress.setText("收货地址：" + detailsBean.getReceiverAddress());
+            tvReceiverPhone.setText("联系电话：" + detailsBean.getReceiverMobile());
             // Reset to the order price on every fill, before the adapter adds shipping.
             total = detailsBean.getPrice();
             // The status picks the button label and the icon to the right of the state text. -100
@@ -193,7 +193,7 @@ public class OrderDetailsActivity extends BaseToolBarActivity implements IOrderC
                     // The image is a square a quarter of the screen width, for example 270 by 270
                     // pixels on a screen 1080 pixels wide.
                     iv_icon.setLayoutParams(new RelativeLayout.LayoutParams(ScreenUtil.getScreenWidth(mContext)/4, ScreenUtil.getScreenWidth(mContext)/4));
-                    l.c(mContext).a(item.getProductSnapshot().getImgUrls()).c(R.drawable.no_content_loading).e(R.drawable.no_content).c().a(iv_icon);
+                    Glide.with(mContext).load(item.getProductSnapshot().getImgUrls()).placeholder(R.drawable.no_content_loading).error(R.drawable.no_content).centerCrop().into(iv_icon);
                     helper.setText(R.id.tv_title, item.getProductSnapshot().getName());
                     // The booking price applies only when the item is flagged 1 for advance
                     // booking and isBooking accepts its begin and end dates; the regular price is
@@ -270,7 +270,7 @@ public class OrderDetailsActivity extends BaseToolBarActivity implements IOrderC
         }
     }
 
-    @OnClick(a = R.id.bt_confirm)
+    @OnClick(R.id.bt_confirm)
     public void onViewClicked() {
 
         // The action follows the same status codes as onInitData; for any other code the click

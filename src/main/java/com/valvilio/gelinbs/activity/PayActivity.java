@@ -29,9 +29,9 @@ public class PayActivity extends BaseToolBarActivity implements RadioGroup.OnChe
      * Bound by the generated view binding at construction; null again after unbind, so not usable
      * after the binding is cleared.
      */
-    @BindView(a = R.id.tv_total)
+    @BindView(R.id.tv_total)
     TextView tvTotal;
-    @BindView(a = R.id.rg_pay)
+    @BindView(R.id.rg_pay)
     RadioGroup rgPay;
 
     private String orderNo;
@@ -78,7 +78,7 @@ public class PayActivity extends BaseToolBarActivity implements RadioGroup.OnChe
 
     }
 
-    @OnClick(a = R.id.bt_confirm_pay)
+    @OnClick(R.id.bt_confirm_pay)
     public void onViewClicked() {
         MobclickAgent.onEvent(mContext, "pay_pay_click");
         // type defaults to 0, so WeChat Pay is used when the user never touches the radio group;

@@ -16,13 +16,13 @@ import com.valvilio.gelinbs.base.BaseToolBarActivity;
  * 支付结果页面
  */
 public class PayResultActivity extends BaseToolBarActivity {
-    @BindView(a = R.id.tv_result)
+    @BindView(R.id.tv_result)
     TextView tvResult;
-    @BindView(a = R.id.bt_result)
+    @BindView(R.id.bt_result)
     Button btResult;
     private boolean result;
     private String OrderNo;
-    @BindView(a = R.id.bt_look_order)
+    @BindView(R.id.bt_look_order)
     Button lookOrder;
     private String productType;
     private int courseId;
@@ -77,7 +77,7 @@ public class PayResultActivity extends BaseToolBarActivity {
      * tv_result is bound to this handler too, but the switch has no case for it, so its taps do
      * nothing.
      */
-    @OnClick(a = {R.id.tv_result, R.id.bt_look_order, R.id.bt_result})
+    @OnClick({R.id.tv_result, R.id.bt_look_order, R.id.bt_result})
     public void onViewClicked(View view) {
         Intent intent = new Intent();
         switch (view.getId()) {

@@ -13,7 +13,7 @@ import cn.qqtheme.framework.entity.City;
 import cn.qqtheme.framework.entity.County;
 import cn.qqtheme.framework.entity.Province;
 
-import com.a.a.l;
+import com.bumptech.glide.Glide;
 import com.qiniu.android.http.ResponseInfo;
 import com.qiniu.android.storage.UpCompletionHandler;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -58,19 +58,19 @@ public class PersonInfoActivity extends BaseToolBarActivity implements d_2.a_2, 
      */
     public static final SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
 
-    @BindView(a = R.id.edit_head)
+    @BindView(R.id.edit_head)
     CircleImageView editHead;
-    @BindView(a = R.id.tv_edit_head)
+    @BindView(R.id.tv_edit_head)
     TextView tvEditHead;
-    @BindView(a = R.id.tv_phone_state)
+    @BindView(R.id.tv_phone_state)
     TextView tvPhoneState;
-    @BindView(a = R.id.tv_wx_state)
+    @BindView(R.id.tv_wx_state)
     TextView tvWxState;
-    @BindView(a = R.id.tv_nick_name)
+    @BindView(R.id.tv_nick_name)
     TextView tvNickName;
-    @BindView(a = R.id.tv_birthday)
+    @BindView(R.id.tv_birthday)
     TextView tvBirthday;
-    @BindView(a = R.id.tv_city)
+    @BindView(R.id.tv_city)
     TextView tvCity;
     private String imgUrl;
     private UserIntroBean userInfo;
@@ -126,11 +126,11 @@ public class PersonInfoActivity extends BaseToolBarActivity implements d_2.a_2, 
             tvBirthday.setText(format.format(new Date(MyApplication.getInstance().loginModel.getChildBirthday())));
             tvCity.setText(userInfo.getCity());
             tvNickName.setText(userInfo.getNickname());
-            l.c(mContext)
-                    .a(MyApplication.getInstance().loginModel.getUser().getHeadimgurl())
-                    .e(R.mipmap.user_default_head)
-                    .e()
-                    .a(editHead);
+            Glide.with(mContext)
+                    .load(MyApplication.getInstance().loginModel.getUser().getHeadimgurl())
+                    .error(R.mipmap.user_default_head)
+                    .dontAnimate()
+                    .into(editHead);
             // Phone and WeChat labels are only refreshed when an account exists; otherwise they
             // keep their previous text.
             if (MyApplication.getInstance().loginModel.getAccount() != null) {
@@ -161,7 +161,7 @@ public class PersonInfoActivity extends BaseToolBarActivity implements d_2.a_2, 
      * Every id listed here must also be wired in PersonInfoActivity_ViewBinding, or the click
      * never arrives.
      */
-    @OnClick(a = {R.id.tv_edit_head, R.id.tv_phone_state, R.id.tv_wx_state, R.id.tv_nick_name, R.id.tv_birthday, R.id.tv_city, R.id.tv_address_control, R.id.bt_out})
+    @OnClick({R.id.tv_edit_head, R.id.tv_phone_state, R.id.tv_wx_state, R.id.tv_nick_name, R.id.tv_birthday, R.id.tv_city, R.id.tv_address_control, R.id.bt_out})
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.tv_edit_head:
@@ -193,7 +193,7 @@ public class PersonInfoActivity extends BaseToolBarActivity implements d_2.a_2, 
                 c_2 picker = new c_2(this);
                 picker.t(getResources().getColor(R.color.colorTextGreen));
                 picker.u(getResources().getColor(R.color.colorTextGreen));
-                picker.e(2017, 2000);
+                picker.e(2000, 2017);
                 picker.a(new c_2.d() {
                     @Override
                     public void onDatePicked(String year, String month, String day) {

@@ -16,7 +16,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.a.a.l;
+import com.bumptech.glide.Glide;
 import com.umeng.analytics.MobclickAgent;
 import com.valvilio.gelinbs.R;
 import com.valvilio.gelinbs.application.MyApplication;
@@ -33,33 +33,33 @@ public class PersonalCenterActivity extends BaseToolBarActivity {
      * them back to null, so they are only usable between those two calls; tv_complete is clickable
      * but has no field here.
      */
-    @BindView(a = R.id.civ_head)
+    @BindView(R.id.civ_head)
     CircleImageView civHead;
-    @BindView(a = R.id.tv_login)
+    @BindView(R.id.tv_login)
     TextView tvLogin;
-    @BindView(a = R.id.tv_my_order)
+    @BindView(R.id.tv_my_order)
     TextView tvMyOrder;
-    @BindView(a = R.id.tv_no_pay)
+    @BindView(R.id.tv_no_pay)
     TextView tvNoPay;
-    @BindView(a = R.id.tv_no_send)
+    @BindView(R.id.tv_no_send)
     TextView tvNoSend;
-    @BindView(a = R.id.tv_no_receiving)
+    @BindView(R.id.tv_no_receiving)
     TextView tvNoReceiving;
-    @BindView(a = R.id.tv_my_course)
+    @BindView(R.id.tv_my_course)
     TextView tvMyCourse;
-    @BindView(a = R.id.tv_my_group_book)
+    @BindView(R.id.tv_my_group_book)
     TextView tvMyGroupBook;
-    @BindView(a = R.id.tv_my_bargain)
+    @BindView(R.id.tv_my_bargain)
     TextView tvMyBargain;
-    @BindView(a = R.id.tv_message)
+    @BindView(R.id.tv_message)
     TextView tvMessage;
-    @BindView(a = R.id.ll_login)
+    @BindView(R.id.ll_login)
     LinearLayout llLogin;
-    @BindView(a = R.id.tv_qq)
+    @BindView(R.id.tv_qq)
     TextView tvQq;
-    @BindView(a = R.id.tv_favour)
+    @BindView(R.id.tv_favour)
     TextView tvFavour;
-    @BindView(a = R.id.tv_about)
+    @BindView(R.id.tv_about)
     TextView tvAbout;
 
 
@@ -82,9 +82,9 @@ public class PersonalCenterActivity extends BaseToolBarActivity {
             // getUser() is dereferenced for both the head image address and the nickname, so a
             // non-null loginModel is expected to carry a user.
             ILoginModelImpl loginModel = MyApplication.getInstance().loginModel;
-            l.c(mContext).a(loginModel.getUser().getHeadimgurl())
-                    .e(R.mipmap.user_default_head).e()
-                    .a(civHead);
+            Glide.with(mContext).load(loginModel.getUser().getHeadimgurl())
+                    .error(R.mipmap.user_default_head).dontAnimate()
+                    .into(civHead);
             tvLogin.setText(loginModel.getUser().getNickname());
         } else {
             // Logged out: llLogin is hidden, the head falls back to the default_head mipmap, and
@@ -117,7 +117,7 @@ public class PersonalCenterActivity extends BaseToolBarActivity {
     }
 
 
-    @OnClick(a = {R.id.civ_head, R.id.tv_login, R.id.tv_my_order,
+    @OnClick({R.id.civ_head, R.id.tv_login, R.id.tv_my_order,
             R.id.tv_no_pay, R.id.tv_no_send, R.id.tv_no_receiving, R.id.tv_message,R.id.tv_qq,R.id.tv_about,
             R.id.tv_my_course,R.id.tv_favour,R.id.tv_complete,
             R.id.tv_my_group_book,R.id.tv_my_bargain,R.id.ll_login})

@@ -26,7 +26,7 @@ import butterknife.OnClick;
 
 import cn.bingoogolapple.refreshlayout.BGARefreshLayout;
 
-import com.a.a.l;
+import com.bumptech.glide.Glide;
 import com.bigkoo.convenientbanner.ConvenientBanner;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -58,19 +58,19 @@ import java.util.Map;
 
 public class ProductDetailsActivity extends BaseToolBarActivity implements View.OnClickListener, IOrderControlContract.View, IProductDetailsContract.View {
 
-    @BindView(a = R.id.bt_confirm)
+    @BindView(R.id.bt_confirm)
     Button btConfirm;
 
-    @BindView(a = R.id.bt_confirm_share)
+    @BindView(R.id.bt_confirm_share)
     Button btConfirmShare;
 
-    @BindView(a = R.id.refresh_layout)
+    @BindView(R.id.refresh_layout)
     BGARefreshLayout mRefreshLayout;
 
-    @BindView(a = R.id.recyclerView)
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
 
-    @BindView(a = R.id.ll_bottom_bt)
+    @BindView(R.id.ll_bottom_bt)
     LinearLayout llBottomBt;
 
     ConvenientBanner mBannerView;
@@ -195,7 +195,7 @@ public class ProductDetailsActivity extends BaseToolBarActivity implements View.
                 ImageView iv = helper.getView(R.id.iv_icon);
                 iv.setLayoutParams(layoutParams);
 
-                l.c(mContext).a(item.getImgUrls()).c(R.drawable.no_content_loading).e(R.drawable.no_content).c().e().a(iv);
+                Glide.with(mContext).load(item.getImgUrls()).placeholder(R.drawable.no_content_loading).error(R.drawable.no_content).centerCrop().dontAnimate().into(iv);
 
                 // The buy button on a row shows only when the current product's price is not above
                 // zero. It keeps its previous state until the details have loaded.
@@ -234,17 +234,17 @@ public class ProductDetailsActivity extends BaseToolBarActivity implements View.
 
                 // Each detail image URL gets "?imageslim" appended before loading. The wait dialog
                 // is dismissed when the first image arrives.
-                l
-                        .c(mContext)
-                        .a(item + "?imageslim")
-                        .i()
-                        .c(R.drawable.no_content_loading)
-                        .e(R.drawable.no_content)
-                        .g()
-                        .h()
-                        .b(new com.a.a.h.b.j<Bitmap>() {
+                Glide
+                        .with(mContext)
+                        .load(item + "?imageslim")
+                        .asBitmap()
+                        .placeholder(R.drawable.no_content_loading)
+                        .error(R.drawable.no_content)
+                        .fitCenter()
+                        .dontAnimate()
+                        .into(new com.bumptech.glide.request.target.SimpleTarget<Bitmap>() {
                             @Override
-                            public void onResourceReady(Bitmap resource, com.a.a.h.a.e<? super Bitmap> glideAnimation) {
+                            public void onResourceReady(Bitmap resource, com.bumptech.glide.request.animation.GlideAnimation<? super Bitmap> glideAnimation) {
                                 iv.setImageBitmap(resource);
                                 if (waitDialog.isShowing())
                                     waitDialog.dismiss();
@@ -258,7 +258,7 @@ public class ProductDetailsActivity extends BaseToolBarActivity implements View.
 
         // Fades the toolbar in while the list scrolls down. mDistanceY sums every dy, so it tracks
         // the total offset from the top.
-        recyclerView.a(new RecyclerView.l() {
+        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView rv, int dx, int dy) {
                 mDistanceY += dy;
@@ -412,7 +412,7 @@ public class ProductDetailsActivity extends BaseToolBarActivity implements View.
                             if (data.getType() == 0) {
                                 imageView.setVisibility(View.VISIBLE);
                                 myVideo.setVisibility(View.GONE);
-                                l.c(context).a(data.getMediaUrl()).c(R.drawable.no_content_loading).e(R.drawable.no_content).e().a(imageView);
+                                Glide.with(context).load(data.getMediaUrl()).placeholder(R.drawable.no_content_loading).error(R.drawable.no_content).dontAnimate().into(imageView);
                             } else {
                                 imageView.setVisibility(View.GONE);
                                 myVideo.setVisibility(View.VISIBLE);
@@ -429,7 +429,7 @@ public class ProductDetailsActivity extends BaseToolBarActivity implements View.
 
                 if (bannerBeans.get(position).getType() == 0) {
                     MobclickAgent.onEvent(mContext, "productDesc_play_click", bannerBeans.get(position).getMediaUrl());
-                    MethodsUtil.getInstance().imageBrowers(mContext, position - 1, bannerImgs);
+                    MethodsUtil.getInstance().imageBrowers(mContext, position - (bannerBeans.size() - bannerImgs.size()), bannerImgs);
                 }
             });
         } else {
@@ -499,7 +499,7 @@ public class ProductDetailsActivity extends BaseToolBarActivity implements View.
         detailImgUrls.addAll(detailsModel.getDetailImgUrls());
         adapter.notifyDataSetChanged();
         // Ends the pull-to-refresh animation started by onBGARefreshLayoutBeginRefreshing.
-        mRefreshLayout.b();
+        mRefreshLayout.endRefreshing();
     }
 
     @Override
@@ -512,7 +512,7 @@ public class ProductDetailsActivity extends BaseToolBarActivity implements View.
     /**
      * All three clicks read detailsModel, so they depend on the details having loaded.
      */
-    @OnClick(a = {R.id.bt_confirm, R.id.bt_confirm_share, R.id.toolbar})
+    @OnClick({R.id.bt_confirm, R.id.bt_confirm_share, R.id.toolbar})
     public void onViewClicked(View view) {
         Intent intent = new Intent(mContext, ConfirmOrderActivity.class);
         Map<String, String> map = new ArrayMap<>();

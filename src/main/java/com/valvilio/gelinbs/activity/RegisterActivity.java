@@ -28,13 +28,13 @@ public class RegisterActivity extends BaseToolBarActivity implements IAccountCon
      * being non-null.
      */
     private IAccountControlContract.Presenter presenter;
-    @BindView(a = R.id.tv_hint)
+    @BindView(R.id.tv_hint)
     TextView tvHint;
-    @BindView(a = R.id.ed_code)
+    @BindView(R.id.ed_code)
     EditText edCode;
-    @BindView(a = R.id.ed_password)
+    @BindView(R.id.ed_password)
     EditText edPassword;
-    @BindView(a = R.id.timeButton)
+    @BindView(R.id.timeButton)
     TimeButton timeButton;
     private String account;
 
@@ -76,7 +76,7 @@ public class RegisterActivity extends BaseToolBarActivity implements IAccountCon
 
     }
 
-    @OnClick(a = {R.id.timeButton, R.id.bt_login})
+    @OnClick({R.id.timeButton, R.id.bt_login})
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.timeButton:   //重新发送验证码

@@ -33,11 +33,11 @@ public class RegisterInfoActivity extends BaseToolBarActivity implements RadioGr
      * only from the UI thread.
      */
     public static final SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
-    @BindView(a = R.id.rg_sex)
+    @BindView(R.id.rg_sex)
     RadioGroup rgSex;
-    @BindView(a = R.id.ed_baby_name)
+    @BindView(R.id.ed_baby_name)
     EditText edBabyName;
-    @BindView(a = R.id.ed_birthday)
+    @BindView(R.id.ed_birthday)
     TextView edBirthday;
     /**
      * 1 means boy and 2 means anything else; 1 is the default until the group reports a change.
@@ -93,7 +93,7 @@ public class RegisterInfoActivity extends BaseToolBarActivity implements RadioGr
         finish();
     }
 
-    @OnClick(a = {R.id.ed_birthday, R.id.bt_login})
+    @OnClick({R.id.ed_birthday, R.id.bt_login})
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.bt_login:

@@ -22,15 +22,15 @@ import com.valvilio.gelinbs.view.TimeButton;
  */
 
 public class RetrievePasswordActivity extends BaseToolBarActivity implements IAccountControlContract.View {
-    @BindView(a = R.id.tv_hint)
+    @BindView(R.id.tv_hint)
     TextView tvHint;
-    @BindView(a = R.id.ed_code)
+    @BindView(R.id.ed_code)
     EditText edCode;
-    @BindView(a = R.id.timeButton)
+    @BindView(R.id.timeButton)
     TimeButton timeButton;
-    @BindView(a = R.id.ed_password)
+    @BindView(R.id.ed_password)
     EditText edPassword;
-    @BindView(a = R.id.ed_password_agin)
+    @BindView(R.id.ed_password_agin)
     EditText edPasswordAgin;
     private String account;
     private IAccountControlContract.Presenter mPresenter;
@@ -82,7 +82,7 @@ public class RetrievePasswordActivity extends BaseToolBarActivity implements IAc
 
     }
 
-    @OnClick(a = {R.id.timeButton, R.id.bt_login})
+    @OnClick({R.id.timeButton, R.id.bt_login})
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.timeButton:

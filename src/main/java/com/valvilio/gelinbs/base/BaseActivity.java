@@ -21,7 +21,7 @@ import android.view.WindowManager;
 import butterknife.ButterKnife;
 
 import cn.bingoogolapple.refreshlayout.BGARefreshLayout;
-import cn.bingoogolapple.refreshlayout.c_2;
+import cn.bingoogolapple.refreshlayout.BGANormalRefreshViewHolder;
 
 import com.jaeger.library.b_2;
 import com.umeng.analytics.MobclickAgent;
@@ -31,7 +31,7 @@ import com.valvilio.gelinbs.application.MyApplication;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-public abstract class BaseActivity extends AppCompatActivity implements BGARefreshLayout.a_2 {
+public abstract class BaseActivity extends AppCompatActivity implements BGARefreshLayout.BGARefreshLayoutDelegate {
     protected Bundle savedInstanceState;
     protected Context mContext;
     protected String TAG = this.getClass().getSimpleName();
@@ -49,7 +49,7 @@ public abstract class BaseActivity extends AppCompatActivity implements BGARefre
         MyApplication.getInstance().addActivity(this);
         mContext = this;
         this.savedInstanceState = savedInstanceState;
-        ButterKnife.a(this); //绑定控件
+        ButterKnife.bind(this); //绑定控件
         // onInitView runs before onInitData, so data loading can assume the views are already
         // prepared.
         onInitView();
@@ -97,7 +97,7 @@ public abstract class BaseActivity extends AppCompatActivity implements BGARefre
         // This activity becomes the refresh delegate, so the two BGARefreshLayout callbacks at the
         // end of the class receive its events.
         refreshLayout.setDelegate(this);
-        c_2 viewHolder = new c_2(mContext, false);
+        BGANormalRefreshViewHolder viewHolder = new BGANormalRefreshViewHolder(mContext, false);
         refreshLayout.setRefreshViewHolder(viewHolder);
     }
 

@@ -22,11 +22,11 @@ import com.valvilio.gelinbs.util.MethodsUtil;
  */
 
 public abstract class BaseToolBarActivity extends BaseActivity {
-    @BindView(a = R.id.toolbar_title)
+    @BindView(R.id.toolbar_title)
     protected TextView toolbarTitle;
-    @BindView(a = R.id.toolbar)
+    @BindView(R.id.toolbar)
     protected Toolbar toolbar;
-    @BindView(a = R.id.toolbar_right)
+    @BindView(R.id.toolbar_right)
     protected TextView toolbarRight;
 
     public void setToolbarTitle(String title) {
@@ -83,10 +83,10 @@ public abstract class BaseToolBarActivity extends BaseActivity {
         ActionBar actionBar = getSupportActionBar();
         // When there is no action bar, as before setSupportActionBar, nothing changes.
         if (actionBar != null) {
-            actionBar.c(true);//使返回按钮可点击
-            actionBar.d(false);//左上角图标是否被程序使用
-            actionBar.f(getResources().getDrawable(resourceId));
-            actionBar.e(getResources().getDrawable(R.mipmap.up_share_white));
+            actionBar.setDisplayHomeAsUpEnabled(true);//使返回按钮可点击
+            actionBar.setDisplayShowTitleEnabled(false);//左上角图标是否被程序使用
+            actionBar.setHomeAsUpIndicator(getResources().getDrawable(resourceId));
+            actionBar.setSplitBackgroundDrawable(getResources().getDrawable(R.mipmap.up_share_white));
         }
     }
 

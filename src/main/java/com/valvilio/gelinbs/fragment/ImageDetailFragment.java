@@ -8,13 +8,13 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-import com.a.a.d.d.c.b_2;
-import com.a.a.h.b.e;
-import com.a.a.l;
+import com.bumptech.glide.load.resource.drawable.GlideDrawable;
+import com.bumptech.glide.request.target.GlideDrawableImageViewTarget;
+import com.bumptech.glide.Glide;
 import com.valvilio.gelinbs.R;
 import com.valvilio.gelinbs.base.BaseFragment;
 import com.valvilio.gelinbs.util.WaitDialog;
-import com.valvilio.gelinbs.view.photoview.PhotoViewAttacher;
+import uk.co.senab.photoview.PhotoViewAttacher;
 
 /**
  * 图片详情，负责加载显示大图
@@ -24,7 +24,7 @@ public class ImageDetailFragment extends BaseFragment {
     /**
      * Filled in by the generated binding; it stays null until ButterKnife binds it in onInitView.
      */
-    @BindView(a = R.id.image)
+    @BindView(R.id.image)
     ImageView mImageView;
     private PhotoViewAttacher mAttacher;
 
@@ -60,12 +60,10 @@ public class ImageDetailFragment extends BaseFragment {
 
     @Override
     protected void onInitView() {
-        // This runs before ButterKnife binds the views, so mImageView must already be set or the
-        // attacher is given null.
+        unbinder = ButterKnife.bind(this, rootView);
         mAttacher = new PhotoViewAttacher(mImageView);
         // A tap on the photo closes the whole hosting activity.
         mAttacher.setOnPhotoTapListener((view, x, y) -> getActivity().finish());
-        unbinder = ButterKnife.a(this, rootView);
     }
 
     @Override
@@ -77,10 +75,10 @@ public class ImageDetailFragment extends BaseFragment {
         super.onActivityCreated(savedInstanceState);
         // The load starts here, so the wait dialog shows until one of the callbacks below
         // dismisses it.
-        l.a(this)
-            .a(mImageUrl)
-            .e(R.drawable.no_content)
-            .b(new e(mImageView) {
+        Glide.with(this)
+            .load(mImageUrl)
+            .error(R.drawable.no_content)
+            .into(new GlideDrawableImageViewTarget(mImageView) {
                 @Override
                 public void onLoadStarted(Drawable placeholder) {
                     waitDialog.show();
@@ -94,7 +92,7 @@ public class ImageDetailFragment extends BaseFragment {
                 }
 
                 @Override
-                public void onResourceReady(b_2 resource, com.a.a.h.a.e<? super b_2> glideAnimation) {
+                public void onResourceReady(GlideDrawable resource, com.bumptech.glide.request.animation.GlideAnimation<? super GlideDrawable> glideAnimation) {
                     super.onResourceReady(resource, glideAnimation);
                     waitDialog.dismiss();
                     // The attacher has to recompute its matrix once the new drawable is in place,

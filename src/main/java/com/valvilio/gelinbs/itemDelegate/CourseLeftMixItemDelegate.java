@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import b.a.a.a.d;
 import b.a.a.a.h;
 
-import com.a.a.l;
+import com.bumptech.glide.Glide;
 import com.valvilio.gelinbs.R;
 import com.valvilio.gelinbs.activity.CourseLearnActivity;
 import com.valvilio.gelinbs.model.SubContentsBean;
@@ -49,10 +49,10 @@ public class CourseLeftMixItemDelegate implements ItemViewDelegate<SubContentsBe
 
         ImageView headImage = holder.getView(R.id.civ_left);
 
-        l.a(activity).a(item.getHeadUrl())
-                .a(new d(activity)).c(R.mipmap.default_head)
-                .e(R.mipmap.doctor_img).
-                e().a(headImage);
+        Glide.with(activity).load(item.getHeadUrl())
+                .bitmapTransform(new d(activity)).placeholder(R.mipmap.default_head)
+                .error(R.mipmap.doctor_img).
+                dontAnimate().into(headImage);
 
         final String mediaUrl = item.getMediaUrl();
 
@@ -105,31 +105,31 @@ public class CourseLeftMixItemDelegate implements ItemViewDelegate<SubContentsBe
                 // a 1080px screen that is 360 requested and 810x486 shown.
                 int itemSize = ScreenUtil.getScreenWidth(activity) / 3;
                 if (mediaUrl.toLowerCase().contains(".gif")) {
-                    l.a(activity)
-                            .a(mediaUrl + "?imageView2/2/w/" + itemSize + "/h/" + itemSize + "/q/75")
-                            .j()
-                            .a(0.5f)
-                            .f()
-                            .b(ScreenUtil.getScreenWidth(activity) / 4 * 3, ScreenUtil.getScreenWidth(activity) / 4 * 3 / 5 * 3)
-                            .d()
-                            .a( (ImageView) holder.getView(R.id.iv_ask_content_img));
+                    Glide.with(activity)
+                            .load(mediaUrl + "?imageView2/2/w/" + itemSize + "/h/" + itemSize + "/q/75")
+                            .asGif()
+                            .thumbnail(0.5f)
+                            .fitCenter()
+                            .override(ScreenUtil.getScreenWidth(activity) / 4 * 3, ScreenUtil.getScreenWidth(activity) / 4 * 3 / 5 * 3)
+                            .crossFade()
+                            .into( (ImageView) holder.getView(R.id.iv_ask_content_img));
                 } else {
                     // Only an image with no caption and no reply options is drawn without the
                     // bubble.
                     if (!TextUtils.isEmpty(item.getTitle()) && !"".equals(item.getTitle()) || item.getReplyOptions() != null && item.getReplyOptions().size() > 0) {
-                        l.a(activity)
-                                .a(mediaUrl + "?imageView2/2/w/" + itemSize + "/h/" + itemSize + "/q/75")
-                                .e(ScreenUtil.getScreenWidth(activity) / 4 * 3, ScreenUtil.getScreenWidth(activity) / 4 * 3 / 5 * 3)
-                                .a( (ImageView) holder.getView(R.id.iv_ask_content_img));
+                        Glide.with(activity)
+                                .load(mediaUrl + "?imageView2/2/w/" + itemSize + "/h/" + itemSize + "/q/75")
+                                .override(ScreenUtil.getScreenWidth(activity) / 4 * 3, ScreenUtil.getScreenWidth(activity) / 4 * 3 / 5 * 3)
+                                .into( (ImageView) holder.getView(R.id.iv_ask_content_img));
                     } else {
                         // Image alone: drop the bubble background and mask the image with the bubble shape instead
                         rlView.setBackgroundResource(0);
                         rlView.setPadding(0, 0, 0, 0);
-                        l.a(activity)
-                       .a(mediaUrl + "?imageView2/2/w/" + itemSize + "/h/" + itemSize + "/q/75")
-                                .a(new h(activity, R.drawable.dialog_teacher))
-                                .e(ScreenUtil.getScreenWidth(activity) / 4 * 3, ScreenUtil.getScreenWidth(activity) / 4 * 3 / 5 * 3)
-                                .a( (ImageView) holder.getView(R.id.iv_ask_content_img));
+                        Glide.with(activity)
+                       .load(mediaUrl + "?imageView2/2/w/" + itemSize + "/h/" + itemSize + "/q/75")
+                                .bitmapTransform(new h(activity, R.drawable.dialog_teacher))
+                                .override(ScreenUtil.getScreenWidth(activity) / 4 * 3, ScreenUtil.getScreenWidth(activity) / 4 * 3 / 5 * 3)
+                                .into( (ImageView) holder.getView(R.id.iv_ask_content_img));
                     }
                 }
                 break;

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 
 import b.a.a.a.d;
 
-import com.a.a.l;
+import com.bumptech.glide.Glide;
 import com.valvilio.gelinbs.R;
 import com.valvilio.gelinbs.application.MyApplication;
 import com.valvilio.gelinbs.imitatewx.MediaPlayerManager;
@@ -43,10 +43,10 @@ public class CourseLeftSoundItemDelegate implements ItemViewDelegate<SubContents
         holder.getView(R.id.fl).setPadding(ScreenUtil.dp2px(MyApplication.getInstance(), 20), ScreenUtil.dp2px(MyApplication.getInstance(), 15), ScreenUtil.dp2px(MyApplication.getInstance(), 15), ScreenUtil.dp2px(MyApplication.getInstance(), 15));
 
         ImageView headImage = holder.getView(R.id.civ_left);
-        l.c(MyApplication.getInstance()).a(subContentsBean.getHeadUrl())
-                .a(new d(MyApplication.getInstance())).c(R.mipmap.default_head)
-                .e(R.mipmap.doctor_img).e().
-                a(headImage);
+        Glide.with(MyApplication.getInstance()).load(subContentsBean.getHeadUrl())
+                .bitmapTransform(new d(MyApplication.getInstance())).placeholder(R.mipmap.default_head)
+                .error(R.mipmap.doctor_img).dontAnimate().
+                into(headImage);
 
         // A tap while a player exists only stops playback and does not start the tapped clip; a
         // second tap is then needed to play it.

@@ -6,9 +6,9 @@ import android.widget.ImageView;
 
 import b.a.a.a.h;
 
-import com.a.a.d.b.c_2;
-import com.a.a.l;
-import com.a.a.p;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
 import com.valvilio.gelinbs.R;
 import com.valvilio.gelinbs.application.MyApplication;
 import com.valvilio.gelinbs.model.SubContentsBean;
@@ -44,8 +44,8 @@ public class CourseRightIMGItemDelegate implements ItemViewDelegate<SubContentsB
     public void convert(ViewHolder holder, SubContentsBean item, int position) {
         // The avatar always comes from the logged-in user, not from the item, so loginModel and
         // its user must be set before any student row binds.
-        l.c(mContext).a(MyApplication.getInstance().loginModel.getUser().getHeadimgurl()).a(p.IMMEDIATE)
-                .c(R.mipmap.user_default_head).e(R.mipmap.user_default_head).c().a((ImageView) holder.getView(R.id.civ_right));
+        Glide.with(mContext).load(MyApplication.getInstance().loginModel.getUser().getHeadimgurl()).priority(Priority.IMMEDIATE)
+                .placeholder(R.mipmap.user_default_head).error(R.mipmap.user_default_head).centerCrop().into((ImageView) holder.getView(R.id.civ_right));
 
         // With no media URL only the avatar is drawn and the image view keeps whatever a recycled
         // row last loaded.
@@ -59,23 +59,23 @@ public class CourseRightIMGItemDelegate implements ItemViewDelegate<SubContentsB
             // GIFs load from the plain URL without thumbnail parameters, unlike other images,
             // which get the same one-third-width server thumbnail as teacher images.
             if (mediaUrl.toLowerCase().contains(".gif")) {
-                l.c(mContext)
-                        .a(mediaUrl)
-                        .j()
-                        .b(itemSize, itemSize)
-                        .c(R.drawable.no_content_loading)
-                        .e(R.drawable.no_content)
-                        .b(ScreenUtil.getScreenWidth(mContext) / 4 * 3, ScreenUtil.getScreenWidth(mContext) / 4 * 3 / 5 * 3)
-                        .f()
-                        .c()
-                        .a(c_2.SOURCE)
-                        .a((ImageView) conetntImage);
+                Glide.with(mContext)
+                        .load(mediaUrl)
+                        .asGif()
+                        .override(itemSize, itemSize)
+                        .placeholder(R.drawable.no_content_loading)
+                        .error(R.drawable.no_content)
+                        .override(ScreenUtil.getScreenWidth(mContext) / 4 * 3, ScreenUtil.getScreenWidth(mContext) / 4 * 3 / 5 * 3)
+                        .fitCenter()
+                        .centerCrop()
+                        .diskCacheStrategy(DiskCacheStrategy.SOURCE)
+                        .into((ImageView) conetntImage);
             } else {
-                l.c(mContext)
-                        .a(mediaUrl + "?imageView2/2/w/" + itemSize + "/h/" + itemSize + "/q/75")
-                        .e(ScreenUtil.getScreenWidth(mContext) / 4 * 3, ScreenUtil.getScreenWidth(mContext) / 4 * 3 / 5 * 3)
-                        .a(new h(mContext, R.drawable.dialog_userr))
-                        .a((ImageView) holder.getView(R.id.iv_ask_content_img));
+                Glide.with(mContext)
+                        .load(mediaUrl + "?imageView2/2/w/" + itemSize + "/h/" + itemSize + "/q/75")
+                        .override(ScreenUtil.getScreenWidth(mContext) / 4 * 3, ScreenUtil.getScreenWidth(mContext) / 4 * 3 / 5 * 3)
+                        .bitmapTransform(new h(mContext, R.drawable.dialog_userr))
+                        .into((ImageView) holder.getView(R.id.iv_ask_content_img));
             }
         }
     }

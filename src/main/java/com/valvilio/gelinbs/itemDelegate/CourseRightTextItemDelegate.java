@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.widget.ImageView;
 
-import com.a.a.l;
+import com.bumptech.glide.Glide;
 import com.valvilio.gelinbs.R;
 import com.valvilio.gelinbs.application.MyApplication;
 import com.valvilio.gelinbs.model.SubContentsBean;
@@ -36,7 +36,7 @@ public class CourseRightTextItemDelegate implements ItemViewDelegate<SubContents
 
     @Override
     public void convert(ViewHolder holder, SubContentsBean item, int position) {
-        l.c(mContext).a(MyApplication.getInstance().loginModel.getUser().getHeadimgurl()).c(R.mipmap.user_default_head).e(R.mipmap.user_default_head).c().a((ImageView) holder.getView(R.id.civ_right));
+        Glide.with(mContext).load(MyApplication.getInstance().loginModel.getUser().getHeadimgurl()).placeholder(R.mipmap.user_default_head).error(R.mipmap.user_default_head).centerCrop().into((ImageView) holder.getView(R.id.civ_right));
         holder.setText(R.id.tv_ask_content, item.getContent());
         // The right inset is wider than the left, mirroring the teacher bubble's 20dp left inset,
         // presumably to clear the bubble's pointer on that side.

@@ -1,6 +1,6 @@
 package com.valvilio.gelinbs.model;
 
-import com.b.a.a.c_2;
+import com.google.gson.annotations.SerializedName;
 import com.valvilio.gelinbs.contract.ICourseControlContract;
 
 import java.util.List;
@@ -114,7 +114,7 @@ public class ICourseControlModelImpl implements ICourseControlContract.Model{
          * 29 : 1
          */
 
-        @c_2(a = "29")
+        @SerializedName("29")
         private int contentId;
 
         /**

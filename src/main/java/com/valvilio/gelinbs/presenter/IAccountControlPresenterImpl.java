@@ -396,7 +396,6 @@ public class IAccountControlPresenterImpl implements IAccountControlContract.Pre
                     cache.put("account",account);
                     cache.put("password",password);
                     autoLogin(account,password);
-                    mContext.startActivity(intent);
                 } else {
                     showDialog(null, response.get().getError());
                 }

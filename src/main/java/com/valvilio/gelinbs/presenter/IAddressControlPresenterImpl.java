@@ -140,7 +140,7 @@ public class IAddressControlPresenterImpl implements IAddressControlContract.Pre
             case INQUIEW:
                 // A code of 0 means success; any other code shows the server's error text.
                 if (response.get().getCode() == 0) {
-                    mView.results(response.get().getData());
+                    mView.results((ArrayList) response.get().getData());
                 } else {
                     Toast.show(mContext, response.get().getError());
                 }

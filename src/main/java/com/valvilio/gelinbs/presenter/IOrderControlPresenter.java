@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.b.a.c.a_2;
-import com.b.a.f;
+import com.google.gson.Gson;
 import com.valvilio.gelinbs.activity.LoginActivity;
 import com.valvilio.gelinbs.base.BaseModel;
 import com.valvilio.gelinbs.contract.IOrderControlContract;
@@ -65,10 +65,10 @@ public class IOrderControlPresenter implements IOrderControlContract.Presenter, 
             // holds an OrderResultBean.
             mRequest = new JavaBeanRequest("https://api.shop.example/gt/api/orders/create", RequestMethod.POST, new a_2<ResultBean<OrderResultBean>>() {
             }.getType());
-            f gson = new f();
+            Gson gson = new Gson();
             // The bean is serialized to JSON and sent as the raw request body instead of form
             // fields.
-            String json = gson.b(orderParamsBean);
+            String json = gson.toJson(orderParamsBean);
             Logger.v(json);
             mRequest.setDefineRequestBodyForJson(json);
             // Each call replaces mRequest, so only the most recent request is kept in the field.

@@ -6,30 +6,30 @@ import android.graphics.drawable.Drawable;
 import cn.finalteam.galleryfinal.f;
 import cn.finalteam.galleryfinal.widget.GFImageView;
 
-import com.a.a.d.d.c.b_2;
-import com.a.a.h.c_2;
-import com.a.a.l;
+import com.bumptech.glide.load.resource.drawable.GlideDrawable;
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.Glide;
 import com.valvilio.gelinbs.R;
 
 public class GlideImageLoader implements f {
 
     public void displayImage(Activity activity
             , String path, final GFImageView imageView, Drawable defaultDrawable, int width, int height) {
-        l.a(activity)
-                .a("file://" + path)
-                .a(defaultDrawable)
-                .c(defaultDrawable)
-                .e(width, height)
-                .a(com.a.a.d.b.c_2.NONE)
-                .a(true)
-                .b(new com.a.a.h.b.f<b_2>(imageView) {
+        Glide.with(activity)
+                .load("file://" + path)
+                .placeholder(defaultDrawable)
+                .error(defaultDrawable)
+                .override(width, height)
+                .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.NONE)
+                .skipMemoryCache(true)
+                .into(new com.bumptech.glide.request.target.ImageViewTarget<GlideDrawable>(imageView) {
                     @Override
-                    protected void setResource(b_2 resource) {
+                    protected void setResource(GlideDrawable resource) {
                         imageView.setImageDrawable(resource);
                     }
 
                     @Override
-                    public void setRequest(c_2 request) {
+                    public void setRequest(Request request) {
                         // The request is kept under adapter_item_tag_key, so the plain view tag
                         // stays free for the adapter. A recycled GFImageView then hands back its
                         // old request and it can be cleared.
@@ -37,8 +37,8 @@ public class GlideImageLoader implements f {
                     }
 
                     @Override
-                    public c_2 getRequest() {
-                        return (c_2) imageView.getTag(R.id.adapter_item_tag_key);
+                    public Request getRequest() {
+                        return (Request) imageView.getTag(R.id.adapter_item_tag_key);
                     }
                 });
     }

@@ -20,9 +20,9 @@ import android.widget.TextView;
 import cn.qqtheme.framework.c.b_2;
 import cn.qqtheme.framework.entity.Province;
 
-import com.a.a.h.a.e;
-import com.a.a.h.b.j;
-import com.a.a.l;
+import com.bumptech.glide.request.animation.GlideAnimation;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.Glide;
 import com.alipay.sdk.app.PayTask;
 import com.b.a.c.a_2;
 import com.tencent.mm.opensdk.modelpay.PayReq;
@@ -129,9 +129,9 @@ public class MethodsUtil {
      */
     public void loadImage(Context context, String url, final View imageView) {
 
-        j<Bitmap> target = new j<Bitmap>() {
+        SimpleTarget<Bitmap> target = new SimpleTarget<Bitmap>() {
             @Override
-            public void onResourceReady(Bitmap resource, e<? super Bitmap> glideAnimation) {
+            public void onResourceReady(Bitmap resource, GlideAnimation<? super Bitmap> glideAnimation) {
                 imageView.setVisibility(View.VISIBLE);
                 // The bitmap becomes the view background rather than its image content, and the
                 // view is made visible only once loading succeeds.
@@ -141,7 +141,7 @@ public class MethodsUtil {
 
         // The target is a plain anonymous object with no request tag, so a recycled view can
         // receive an image from an older load.
-        l.c(context).a(url).i().b(target);
+        Glide.with(context).load(url).asBitmap().into(target);
     }
 
     /**
@@ -254,7 +254,7 @@ public class MethodsUtil {
     public void showVideo(Context context, MyVideo jcvideoplayer, String url) {
         // The query suffix requests a frame at the 3-second offset as the thumbnail. This assumes
         // the video host serves frames through that URL syntax.
-        l.c(context).a(url + "?vframe/jpg/offset/3/rotate/auto").f().a(jcvideoplayer.thumbImageView);
+        Glide.with(context).load(url + "?vframe/jpg/offset/3/rotate/auto").fitCenter().into(jcvideoplayer.thumbImageView);
         jcvideoplayer.setVisibility(View.VISIBLE);
         jcvideoplayer.setBackgroundResource(R.drawable.dialog_teacher);
         jcvideoplayer.backButton.setVisibility(View.GONE);

@@ -1,0 +1,13 @@
+/* Stands in for GalleryFinal's cn.finalteam.galleryfinal.ImageLoader (short name f): how the picker draws its thumbnails. */
+package cn.finalteam.galleryfinal;
+
+import android.app.Activity;
+import android.graphics.drawable.Drawable;
+
+import cn.finalteam.galleryfinal.widget.GFImageView;
+
+public interface f {
+    void displayImage(Activity activity, String path, GFImageView imageView, Drawable defaultDrawable, int width, int height);
+
+    void clearMemoryCache();
+}

@@ -1,0 +1,169 @@
+/*
+ * Stands in for com.bigkoo.convenientbanner.ConvenientBanner: a ViewPager whose pages come from holders made
+ * by a creator, with a row of indicator dots, timed turning and page clicks. Short names as called:
+ * a(PageTransformer) = setPageTransformer, a(int[]) = setPageIndicator (unselected, selected),
+ * a(b_2) = setPageIndicatorAlign, a(creator, data) = setPages, a(c.b_2) = setOnItemClickListener,
+ * a(long) = startTurning, c() = stopTurning.
+ */
+package com.bigkoo.convenientbanner;
+
+import android.content.Context;
+import android.support.v4.view.PagerAdapter;
+import android.support.v4.view.ViewPager;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import com.bigkoo.convenientbanner.b.a_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ConvenientBanner<T> extends RelativeLayout {
+    public enum b_2 { CENTER_HORIZONTAL }
+
+    private final ViewPager pager;
+    private final LinearLayout indicator;
+    private List<T> data = new ArrayList<>();
+    private a_2 creator;
+    private int[] indicatorIds;
+    private com.bigkoo.convenientbanner.c.b_2 onItemClickListener;
+    private boolean manualPageable = true;
+    private long turningTime;
+    private final Runnable turn = new Runnable() {
+        @Override
+        public void run() {
+            pager.setCurrentItem((pager.getCurrentItem() + 1) % data.size());
+            postDelayed(this, turningTime);
+        }
+    };
+
+    public ConvenientBanner(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        pager = new ViewPager(context) {
+            @Override
+            public boolean onInterceptTouchEvent(MotionEvent ev) {
+                return manualPageable && super.onInterceptTouchEvent(ev);
+            }
+
+            @Override
+            public boolean onTouchEvent(MotionEvent ev) {
+                return manualPageable && super.onTouchEvent(ev);
+            }
+        };
+        pager.setAdapter(new PagerAdapter() {
+            @Override
+            public int getCount() {
+                return data.size();
+            }
+
+            @Override
+            public Object instantiateItem(ViewGroup container, final int position) {
+                com.bigkoo.convenientbanner.b.b_2 holder = (com.bigkoo.convenientbanner.b.b_2) creator.createHolder();
+                View page = holder.createView(getContext());
+                holder.UpdateUI(getContext(), position, data.get(position));
+                page.setOnClickListener(v -> {
+                    if (onItemClickListener != null) {
+                        onItemClickListener.onItemClick(position);
+                    }
+                });
+                container.addView(page);
+                return page;
+            }
+
+            @Override
+            public void destroyItem(ViewGroup container, int position, Object page) {
+                container.removeView((View) page);
+            }
+
+            @Override
+            public boolean isViewFromObject(View view, Object page) {
+                return view == page;
+            }
+
+            @Override
+            public int getItemPosition(Object page) {
+                return POSITION_NONE;
+            }
+        });
+        pager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                showIndicator(position);
+            }
+        });
+        addView(pager, -1, -1);
+        indicator = new LinearLayout(context);
+        LayoutParams params = new LayoutParams(-2, -2);
+        params.addRule(ALIGN_PARENT_BOTTOM);
+        addView(indicator, params);
+    }
+
+    public ConvenientBanner a(ViewPager.PageTransformer transformer) {
+        pager.setPageTransformer(true, transformer);
+        return this;
+    }
+
+    public ConvenientBanner a(int[] ids) {
+        indicatorIds = ids;
+        refresh();
+        return this;
+    }
+
+    public ConvenientBanner a(b_2 align) {
+        ((LayoutParams) indicator.getLayoutParams()).addRule(CENTER_HORIZONTAL);
+        indicator.requestLayout();
+        return this;
+    }
+
+    public ConvenientBanner setManualPageable(boolean manualPageable) {
+        this.manualPageable = manualPageable;
+        return this;
+    }
+
+    public ConvenientBanner a(a_2 holderCreator, List<T> datas) {
+        creator = holderCreator;
+        data = datas;
+        refresh();
+        return this;
+    }
+
+    public ConvenientBanner a(com.bigkoo.convenientbanner.c.b_2 listener) {
+        onItemClickListener = listener;
+        return this;
+    }
+
+    public ConvenientBanner a(long time) {
+        c();
+        turningTime = time;
+        postDelayed(turn, time);
+        return this;
+    }
+
+    public void c() {
+        removeCallbacks(turn);
+    }
+
+    private void refresh() {
+        pager.getAdapter().notifyDataSetChanged();
+        indicator.removeAllViews();
+        if (indicatorIds != null) {
+            for (int i = 0; i < data.size(); i++) {
+                ImageView dot = new ImageView(getContext());
+                dot.setPadding(5, 0, 5, 0);
+                indicator.addView(dot);
+            }
+        }
+        showIndicator(pager.getCurrentItem());
+    }
+
+    private void showIndicator(int position) {
+        for (int i = 0; i < indicator.getChildCount(); i++) {
+            ((ImageView) indicator.getChildAt(i)).setImageResource(indicatorIds[i == position ? 1 : 0]);
+        }
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Stands in for UMeng push's registration callback.
+ */
+package com.umeng.message;
+
+public interface IUmengRegisterCallback {
+
+    void onSuccess(String deviceToken);
+
+    void onFailure(String s, String s1);
+}

@@ -1,0 +1,20 @@
+/*
+ * Stands in for UMeng share's platform list: the platforms the app offers.
+ */
+package com.umeng.socialize.bean;
+
+import com.umeng.socialize.shareboard.SnsPlatform;
+
+public enum SHARE_MEDIA {
+    WEIXIN("微信"), WEIXIN_CIRCLE("朋友圈");
+
+    private final String showWord;
+
+    SHARE_MEDIA(String showWord) {
+        this.showWord = showWord;
+    }
+
+    public SnsPlatform toSnsPlatform() {
+        return new SnsPlatform(showWord, this);
+    }
+}

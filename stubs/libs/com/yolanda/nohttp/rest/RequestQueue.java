@@ -1,0 +1,59 @@
+/*
+ * Stands in for NoHttp's RequestQueue: OkHttp runs each request on its own threads, the request
+ * parses the body there, and the listener hears the outcome on the main thread. A cancelled
+ * request hears only onFinish.
+ */
+package com.yolanda.nohttp.rest;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import com.yolanda.nohttp.Headers;
+import com.yolanda.nohttp.NoHttp;
+
+import java.io.IOException;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.ResponseBody;
+
+public class RequestQueue {
+
+    public <T> void add(final int what, final Request<T> request, final OnResponseListener<T> listener) {
+        request.call = NoHttp.getNetworkExecutor().newCall(request.toOkHttpRequest());
+        request.call.enqueue(new Callback() {
+            @Override
+            public void onFailure(Call call, IOException e) {
+                deliver(what, call, listener, new Response<T>(-1, null, e));
+            }
+
+            @Override
+            public void onResponse(Call call, okhttp3.Response response) {
+                Response<T> result;
+                try (ResponseBody body = response.body()) {
+                    result = new Response<>(response.code(), request.parseResponse(new Headers(response.headers()), body.bytes()), null);
+                } catch (Throwable e) {
+                    result = new Response<>(response.code(), null, e instanceof Exception ? (Exception) e : new Exception(e));
+                }
+                deliver(what, call, listener, result);
+            }
+        });
+    }
+
+    public void cancelAll() {
+        NoHttp.getNetworkExecutor().cancelAll();
+    }
+
+    private <T> void deliver(int what, Call call, OnResponseListener<T> listener, Response<T> response) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (!call.isCanceled()) {
+                if (response.isSucceed()) {
+                    listener.onSucceed(what, response);
+                } else {
+                    listener.onFailed(what, response);
+                }
+            }
+            listener.onFinish(what);
+        });
+    }
+}
