@@ -24,8 +24,4 @@ public class OkHttpNetworkExecutor {
     public Call newCall(Request request) {
         return client.newCall(request);
     }
-
-    public void cancelAll() {
-        client.dispatcher().cancelAll();
-    }
 }

@@ -15,6 +15,10 @@ import com.valvilio.gelinbs.server.AppStart;
 import com.valvilio.gelinbs.server.LocalServer;
 import com.valvilio.gelinbs.server.ServerState;
 
+import java.lang.reflect.Field;
+
+import butterknife.internal.DebouncingOnClickListener;
+
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,6 +36,10 @@ public abstract class AppTest {
         LocalServer.start();
         LocalServer.reset();
         server = LocalServer.state();
+        // ButterKnife's click blocker is static: a test that failed inside a click leaves it closed
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
     }
 
     /** The app's start: WelcomeActivity, then the home page it opens. */

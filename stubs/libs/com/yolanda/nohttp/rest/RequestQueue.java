@@ -1,7 +1,7 @@
 /*
  * Stands in for NoHttp's RequestQueue: OkHttp runs each request on its own threads, the request
  * parses the body there, and the listener hears the outcome on the main thread. A cancelled
- * request hears only onFinish.
+ * request (cancelAll cancels every one not yet delivered) hears only onFinish.
  */
 package com.yolanda.nohttp.rest;
 
@@ -12,15 +12,20 @@ import com.yolanda.nohttp.Headers;
 import com.yolanda.nohttp.NoHttp;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.ResponseBody;
 
 public class RequestQueue {
+    private final List<Call> calls = Collections.synchronizedList(new ArrayList<>());
 
     public <T> void add(final int what, final Request<T> request, final OnResponseListener<T> listener) {
         request.call = NoHttp.getNetworkExecutor().newCall(request.toOkHttpRequest());
+        calls.add(request.call);
         request.call.enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
@@ -41,11 +46,12 @@ public class RequestQueue {
     }
 
     public void cancelAll() {
-        NoHttp.getNetworkExecutor().cancelAll();
+        for (Call call : new ArrayList<>(calls)) call.cancel();
     }
 
     private <T> void deliver(int what, Call call, OnResponseListener<T> listener, Response<T> response) {
         new Handler(Looper.getMainLooper()).post(() -> {
+            calls.remove(call);
             if (!call.isCanceled()) {
                 if (response.isSucceed()) {
                     listener.onSucceed(what, response);

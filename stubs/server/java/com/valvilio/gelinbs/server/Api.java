@@ -108,7 +108,7 @@ final class Api {
         List<Object> courses = new ArrayList<>();
         Map<String, Object> progress = new LinkedHashMap<>();
         for (int c : a.selectedCourses) {
-            courses.add(courseBean(c));
+            courses.add(0, courseBean(c)); // in the order chosen: the app takes the last as the latest
             progress.put(String.valueOf(c), st.progress(a, c));
         }
         return map("selectedCourses", courses, "courseProgress", progress);
@@ -149,7 +149,8 @@ final class Api {
     }
 
     private static Map<String, Object> orderItem(JsonObject p, int mainProductId) {
-        JsonArray courseIds = p.getAsJsonArray("courseIds");
+        JsonArray courseIds = p.getAsJsonArray("courseIds").deepCopy(); // a box's snapshot names the course bundled with it
+        for (JsonElement b : p.getAsJsonArray("bundleIds")) courseIds.addAll(st.products.get(b.getAsInt()).getAsJsonArray("courseIds"));
         Map<String, Object> snapshot = map("imgUrls", p.getAsJsonArray("imgUrls").get(0).getAsString(), "name", p.get("name").getAsString(),
                 "type", p.get("type").getAsString(), "courseIds", courseIds.size() > 0 ? courseIds.get(0).getAsString() : null,
                 "shippingCharge", p.get("shippingCharge").getAsDouble());
@@ -310,7 +311,7 @@ final class Api {
                         "salesVolume", p.get("salesVolume").getAsString()));
             }
             Map<String, Object> data = r.user == null ? map("selectedCourses", new ArrayList<>(), "courseProgress", new LinkedHashMap<>()) : selected(r.user);
-            data.put("userInfo", map());
+            if (r.user != null) data.put("userInfo", map());
             data.put("courses", courses);
             data.put("courseProducts", products);
             return data;

@@ -1,0 +1,291 @@
+package com.valvilio.gelinbs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import cn.qqtheme.framework.a.c_2;
+
+import com.valvilio.gelinbs.activity.HomePageActivity;
+import com.valvilio.gelinbs.activity.LoginActivity;
+import com.valvilio.gelinbs.activity.ObtainRegCodeActivity;
+import com.valvilio.gelinbs.activity.PersonalCenterActivity;
+import com.valvilio.gelinbs.activity.RegisterActivity;
+import com.valvilio.gelinbs.activity.RegisterInfoActivity;
+import com.valvilio.gelinbs.activity.RetrievePasswordActivity;
+import com.valvilio.gelinbs.application.MyApplication;
+import com.valvilio.gelinbs.presenter.IAccountControlPresenterImpl;
+import com.valvilio.gelinbs.server.AppStart;
+import com.valvilio.gelinbs.server.ServerState;
+import com.valvilio.gelinbs.util.ACache;
+import com.valvilio.gelinbs.view.MyDialog;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+public class AccountTest extends AppTest {
+    private static final String NEW_MOBILE = "13912345678";
+
+    @Test
+    public void logInFromPersonalCenter() throws Exception {
+        LoginActivity login = loginScreen();
+        type(login, R.id.ed_userName, "1380000");
+        click(login, R.id.bt_login);
+        assertEquals("请输入正确的手机号码", ShadowToast.getTextOfLatestToast());
+        type(login, R.id.ed_userName, MOBILE);
+        type(login, R.id.ed_password, "wrong1");
+        click(login, R.id.bt_login);
+        assertEquals("账号或密码错误", dialogText());
+        assertNull(app().mToken);
+        type(login, R.id.ed_password, PASSWORD);
+        click(login, R.id.bt_login);
+        assertTrue(login.isFinishing());
+        assertEquals(Integer.valueOf(1001), server.tokens.get(app().mToken));
+        assertEquals(MOBILE, app().loginModel.getAccount().getMobileAccount());
+        ACache cache = ACache.get(app());
+        assertEquals(MOBILE, cache.getAsString("account"));
+        assertEquals(PASSWORD, cache.getAsString("password"));
+        assertEquals(Integer.valueOf(1001), server.refreshTokens.get(cache.getAsString("refreshToken")));
+        LoginActivity next = open(LoginActivity.class);
+        assertEquals(MOBILE, text(next, R.id.ed_userName));
+        assertEquals(PASSWORD, text(next, R.id.ed_password));
+    }
+
+    @Test
+    public void registerLogsInTheNewUser() throws Exception {
+        LoginActivity login = loginScreen();
+        click(login, R.id.tv_create_account);
+        ObtainRegCodeActivity obtain = follow(login);
+        type(obtain, R.id.ed_mobile, MOBILE);
+        click(obtain, R.id.bt_login);
+        assertEquals("该手机号已注册", dialogText());
+        type(obtain, R.id.ed_mobile, NEW_MOBILE);
+        click(obtain, R.id.bt_login);
+        RegisterActivity reg = follow(obtain);
+        TextView timer = reg.findViewById(R.id.timeButton);
+        assertEquals("60秒", timer.getText().toString());
+        assertFalse(timer.isEnabled());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        assertEquals("重获验证码", timer.getText().toString());
+        server.smsCodes.clear();
+        click(timer);
+        assertNotNull(server.smsCodes.get(NEW_MOBILE));
+        reg = follow(reg);
+        assertFalse(reg.findViewById(R.id.timeButton).isEnabled());
+        type(reg, R.id.ed_code, server.smsCodes.get(NEW_MOBILE));
+        type(reg, R.id.ed_password, "12345");
+        click(reg, R.id.bt_login);
+        assertEquals("密码至少六位", ShadowToast.getTextOfLatestToast());
+        type(reg, R.id.ed_password, "newpass1");
+        while (shadowOf(reg).getNextStartedActivity() != null) ;
+        click(reg, R.id.bt_login);
+        RegisterInfoActivity info = follow(reg);
+        assertNull(shadowOf(reg).getNextStartedActivity()); // one RegisterInfoActivity
+        type(info, R.id.ed_baby_name, "小明");
+        click(info, R.id.rb_girl);
+        click(info, R.id.ed_birthday);
+        Dialog picker = ShadowDialog.getLatestDialog();
+        List<Spinner> wheels = views(picker.getWindow().getDecorView(), Spinner.class);
+        wheels.get(0).setSelection(16);
+        wheels.get(1).setSelection(4);
+        shadowOf(Looper.getMainLooper()).idle();
+        wheels.get(2).setSelection(8);
+        click(textView(picker.getWindow().getDecorView(), "确定"));
+        assertEquals("2016-05-09", text(info, R.id.ed_birthday));
+        click(info, R.id.bt_login);
+        assertEquals("注册成功", ShadowToast.getTextOfLatestToast());
+        ServerState.Account created = server.byMobile(NEW_MOBILE);
+        assertEquals("newpass1", created.password);
+        assertEquals("小明", created.childName);
+        assertEquals(2, created.childSex);
+        assertEquals(Long.valueOf(RegisterInfoActivity.format.parse("2016-05-09").getTime()), created.childBirthday);
+        assertTrue(follow(info) instanceof HomePageActivity);
+        assertEquals(NEW_MOBILE, app().loginModel.getAccount().getMobileAccount());
+        assertEquals(Integer.valueOf(created.id), server.tokens.get(app().mToken));
+    }
+
+    @Test
+    public void birthdayInTheFutureRefused() throws Exception {
+        RegisterInfoActivity info = open(RegisterInfoActivity.class);
+        click(info, R.id.ed_birthday);
+        View ok = textView(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        c_2.d listener = null;
+        for (Field f : shadowOf(ok).getOnClickListener().getClass().getDeclaredFields()) {
+            f.setAccessible(true);
+            Object popup = f.get(shadowOf(ok).getOnClickListener());
+            if (popup instanceof c_2) {
+                Field l = c_2.class.getDeclaredField("listener");
+                l.setAccessible(true);
+                listener = (c_2.d) l.get(popup);
+            }
+        }
+        listener.onDatePicked("2099", "01", "01");
+        assertEquals("请选择正确的出生日期", ShadowToast.getTextOfLatestToast());
+        assertEquals("", text(info, R.id.ed_birthday));
+    }
+
+    @Test
+    public void forgotPasswordSetsANewOne() throws Exception {
+        RetrievePasswordActivity retrieve = retrieveScreen(loginScreen());
+        type(retrieve, R.id.ed_code, server.smsCodes.get(MOBILE));
+        type(retrieve, R.id.ed_password, "654321");
+        type(retrieve, R.id.ed_password_agin, "654320");
+        click(retrieve, R.id.bt_login);
+        assertEquals("上下密码不一致", ShadowToast.getTextOfLatestToast());
+        type(retrieve, R.id.ed_password_agin, "654321");
+        click(retrieve, R.id.bt_login);
+        LoginActivity login = follow(retrieve);
+        assertEquals("654321", text(login, R.id.ed_password));
+        type(login, R.id.ed_password, PASSWORD);
+        click(login, R.id.bt_login);
+        assertEquals("账号或密码错误", dialogText());
+        assertNull(app().mToken);
+        type(login, R.id.ed_password, "654321");
+        click(login, R.id.bt_login);
+        assertEquals(Integer.valueOf(1001), server.tokens.get(app().mToken));
+    }
+
+    @Test
+    public void changePasswordWhileLoggedIn() throws Exception {
+        login(MOBILE, PASSWORD);
+        LoginActivity screen = open(LoginActivity.class);
+        IAccountControlPresenterImpl presenter = new IAccountControlPresenterImpl(screen);
+        presenter.sendSmsCodeForUpdatePassword(MOBILE);
+        AppStart.settle();
+        presenter.updatePasswordByPass(MOBILE, PASSWORD, "abcdef", server.smsCodes.get(MOBILE));
+        AppStart.settle();
+        app().mToken = null;
+        login(MOBILE, PASSWORD);
+        assertNull(app().mToken);
+        login(MOBILE, "abcdef");
+        assertEquals(Integer.valueOf(1001), server.tokens.get(app().mToken));
+    }
+
+    @Test
+    public void weChatLoginRefused() throws Exception {
+        LoginActivity login = loginScreen();
+        click(login, R.id.iv_wx);
+        assertEquals("请先安装微信客户端", ShadowToast.getTextOfLatestToast());
+        assertFalse(login.isFinishing());
+        click(login, R.id.tv_create_account);
+        ObtainRegCodeActivity obtain = follow(login);
+        ShadowToast.reset();
+        click(obtain, R.id.iv_wx);
+        assertEquals("请先安装微信客户端", ShadowToast.getTextOfLatestToast());
+        assertFalse(obtain.isFinishing());
+        assertNull(app().mToken);
+    }
+
+    @Test
+    public void logOutClearsTheLogin() throws Exception {
+        login(MOBILE, PASSWORD);
+        PersonalCenterActivity me = personalCenter(start());
+        click(me, R.id.tv_login);
+        Activity info = follow(me);
+        click(info, R.id.bt_out);
+        assertEquals("退出登录成功", ShadowToast.getTextOfLatestToast());
+        assertNull(app().mToken);
+        assertNull(app().loginModel);
+        assertNull(ACache.get(app()).getAsString("refreshToken"));
+        me = personalCenter(start());
+        assertNull(app().mToken);
+        assertTrue(texts(me).contains("登录/注册"));
+    }
+
+    @Test
+    public void passwordAndCodeRules() throws Exception {
+        LoginActivity login = open(LoginActivity.class);
+        click(login, R.id.tv_forget_pass);
+        Activity find = follow(login);
+        type(find, R.id.ed_mobile, "12800000000");
+        click(find, R.id.bt_login);
+        assertEquals("请输入正确的手机号码", ShadowToast.getTextOfLatestToast());
+        RetrievePasswordActivity retrieve = retrieveScreen(login);
+        String code = server.smsCodes.get(MOBILE);
+        for (String[] c : new String[][]{{"12345", "密码至少六位"}, {"12345678901234567", "密码长度不能超过十六位"}}) {
+            setPasswords(retrieve, code, c[0]);
+            assertEquals(c[1], ShadowToast.getTextOfLatestToast());
+        }
+        setPasswords(retrieve, "000000", "1234567890123456");
+        assertEquals("验证码错误或已失效", dialogText());
+        setPasswords(retrieve, code, "1234567890123456");
+        assertEquals("1234567890123456", server.byMobile(MOBILE).password);
+        retrieve = AppStart.launch(RetrievePasswordActivity.class, new Intent().putExtra("account", MOBILE));
+        setPasswords(retrieve, code, "999999");
+        assertEquals("验证码错误或已失效", dialogText());
+        assertEquals("1234567890123456", server.byMobile(MOBILE).password);
+    }
+
+    private LoginActivity loginScreen() throws Exception {
+        PersonalCenterActivity me = personalCenter(start());
+        click(me, R.id.tv_login);
+        return follow(me);
+    }
+
+    /** The home page's "me" toolbar button. */
+    private PersonalCenterActivity personalCenter(HomePageActivity home) throws Exception {
+        click(views(home.findViewById(R.id.toolbar), ImageButton.class).get(0));
+        return follow(home);
+    }
+
+    /** Login → forgot password → the account's number → the reset screen, with a code sent. */
+    private RetrievePasswordActivity retrieveScreen(LoginActivity login) throws Exception {
+        click(login, R.id.tv_forget_pass);
+        Activity find = follow(login);
+        type(find, R.id.ed_mobile, MOBILE);
+        click(find, R.id.bt_login);
+        return follow(find);
+    }
+
+    private static void setPasswords(Activity retrieve, String code, String password) {
+        type(retrieve, R.id.ed_code, code);
+        type(retrieve, R.id.ed_password, password);
+        type(retrieve, R.id.ed_password_agin, password);
+        click(retrieve, R.id.bt_login);
+    }
+
+    private static MyApplication app() {
+        return MyApplication.getInstance();
+    }
+
+    private static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    private static String dialogText() {
+        return ((MyDialog) ShadowDialog.getLatestDialog()).getTvContent().getText().toString();
+    }
+
+    private static View textView(View root, String text) {
+        for (TextView v : views(root, TextView.class)) if (text.contentEquals(v.getText())) return v;
+        throw new AssertionError("no " + text);
+    }
+
+    private static <T extends View> List<T> views(View root, Class<T> type) {
+        List<T> found = new ArrayList<>();
+        if (type.isInstance(root)) found.add(type.cast(root));
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) found.addAll(views(((ViewGroup) root).getChildAt(i), type));
+        }
+        return found;
+    }
+}

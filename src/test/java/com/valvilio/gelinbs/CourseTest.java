@@ -1,0 +1,452 @@
+package com.valvilio.gelinbs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Environment;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.ConsoleMessage;
+import android.webkit.WebView;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import cn.bingoogolapple.refreshlayout.BGARefreshLayout;
+import cn.finalteam.galleryfinal.PhotoSelectActivity;
+
+import com.google.gson.JsonObject;
+import com.valvilio.gelinbs.activity.ChooseCourseListActivity;
+import com.valvilio.gelinbs.activity.CourseIntroDetailsActivity;
+import com.valvilio.gelinbs.activity.CourseLearnActivity;
+import com.valvilio.gelinbs.activity.CourseTaskActivity;
+import com.valvilio.gelinbs.activity.HomePageActivity;
+import com.valvilio.gelinbs.activity.ImagePagerActivity;
+import com.valvilio.gelinbs.activity.LoginActivity;
+import com.valvilio.gelinbs.activity.MessageListActivity;
+import com.valvilio.gelinbs.activity.MyCourseActivity;
+import com.valvilio.gelinbs.activity.PersonalCenterActivity;
+import com.valvilio.gelinbs.application.MyApplication;
+import com.valvilio.gelinbs.imitatewx.MediaPlayerManager;
+import com.valvilio.gelinbs.presenter.ICourseControlPresenterImpl;
+import com.valvilio.gelinbs.server.AppStart;
+import com.valvilio.gelinbs.server.ServerState.Account;
+import com.valvilio.gelinbs.view.MyVideo;
+import com.valvilio.gelinbs.view.NumberProgressBar;
+
+import fm.jiecao.jcvideoplayer_lib.JCVideoPlayer;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.HashSet;
+import java.util.function.BooleanSupplier;
+
+import javax.imageio.ImageIO;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
+
+/** Course jobs: choosing a course, its intro page, my courses, lessons, learning as a chat, finishing, messages. */
+@Config(qualifiers = "w360dp-h1800dp")
+public class CourseTest extends AppTest {
+
+    @Test
+    public void chooseCourseOpensItsIntroPageAndOtherMessagesPlayTheVideo() throws Exception {
+        CourseIntroDetailsActivity intro = intro(1);
+        assertEquals("https://course.example/intro/2.html", url(intro));
+        log(intro, "page ready");
+        View player = intro.findViewById(JCVideoPlayer.FULLSCREEN_ID);
+        assertTrue(player instanceof MyVideo);
+        assertEquals("https://api.example/media/c2.mp4", ((MyVideo) player).url);
+    }
+
+    @Test
+    public void startStudyChoosesTheCourseAfterLoginOrAtOnceAndOpensItsLessonsOnce() throws Exception {
+        CourseIntroDetailsActivity intro = intro(0);
+        log(intro, "start study");
+        Intent toLogin = loginFrom(intro);
+        assertFalse(user().selectedCourses.contains(1));
+        shadowOf(intro).receiveResult(toLogin, Activity.RESULT_CANCELED, null);
+        AppStart.settle();
+        assertEquals(Arrays.asList(1), user().selectedCourses);
+        assertEquals("选课成功", ShadowToast.getTextOfLatestToast());
+        CourseTaskActivity task = follow(intro);
+        assertTrue(texts(task).contains("浮起来还是沉下去"));
+
+        user().selectedCourses.clear();
+        intro = intro(0);
+        log(intro, "start study");
+        assertEquals(Arrays.asList(1), user().selectedCourses);
+        assertEquals(CourseTaskActivity.class.getName(), shadowOf(intro).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(intro).getNextStartedActivity());
+        intro = intro(1);
+        log(intro, "start study");
+        assertEquals("请先购买该课程", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(intro).getNextStartedActivity());
+    }
+
+    @Test
+    public void adPageSharesLogsInToReloadWithTokenAndAboutShowsTheAsset() throws Exception {
+        HomePageActivity home = start();
+        CourseIntroDetailsActivity page = follow(home);
+        assertEquals("https://course.example/activity/summer.html", url(page));
+        log(page, "gelinbs:,share,shareTitle==夏令营,shareLink==https://course.example/activity/summer.html");
+        AlertDialog board = ShadowAlertDialog.getLatestAlertDialog();
+        shadowOf(board).clickOnItem(0);
+        assertEquals("请先安装微信客户端", ShadowToast.getTextOfLatestToast());
+        log(page, "gelinbs:,login,nextLink==https://course.example/activity/next.html");
+        shadowOf(page).receiveResult(loginFrom(page), Activity.RESULT_CANCELED, null);
+        assertEquals("https://course.example/activity/next.html?_token_=" + MyApplication.getInstance().mToken, url(page));
+        log(page, "no video here");
+        assertNull(page.findViewById(JCVideoPlayer.FULLSCREEN_ID));
+
+        PersonalCenterActivity me = me(home);
+        click(me, R.id.tv_about);
+        CourseIntroDetailsActivity about = follow(me);
+        assertEquals("file:///android_asset/about.html", url(about));
+        assertTrue(texts(about).contains("关  于"));
+    }
+
+    @Test
+    public void myCoursesShowProgressRefreshAndOpenACourse() throws Exception {
+        user().selectedCourses.add(1);
+        user().finishedLessons.add(11);
+        login(MOBILE, PASSWORD);
+        HomePageActivity home = start();
+        click(home, R.id.tv_my_course);
+        MyCourseActivity mine = follow(home);
+        RecyclerView rows = mine.findViewById(R.id.recyclerView);
+        assertEquals(1, rows.getAdapter().getItemCount());
+        NumberProgressBar bar = item(rows, 0).findViewById(R.id.progress);
+        assertEquals(33, bar.getProgress());
+        assertTrue(bar.isShown());
+
+        user().selectedCourses.add(0, 3);
+        ((BGARefreshLayout) mine.findViewById(R.id.refresh_layout)).beginRefreshing();
+        AppStart.settle();
+        assertEquals(2, rows.getAdapter().getItemCount());
+        click(item(rows, 1));
+        CourseTaskActivity task = follow(mine);
+        assertTrue(texts(task), texts(task).contains("月亮"));
+    }
+
+    @Test
+    public void courseLessonsShowStatesLockedSaysSoOthersOpen() throws Exception {
+        user().finishedLessons.add(11);
+        CourseTaskActivity task = lessons();
+        assertEquals(33, ((NumberProgressBar) task.findViewById(R.id.progress)).getProgress());
+        RecyclerView grid = task.findViewById(R.id.rv_list);
+        int[] icons = {R.mipmap.class_complete, R.mipmap.class_play, R.mipmap.class_lock};
+        for (int i = 0; i < 3; i++) {
+            ImageView state = item(grid, i).findViewById(R.id.iv_state);
+            assertEquals(icons[i], shadowOf(state.getDrawable()).getCreatedFromResId());
+        }
+        click(row(text(task, "彩虹在哪里")));
+        TextView toast = ShadowToast.getLatestToast().getView().findViewById(R.id.tv_text_one);
+        assertEquals("请先完成上一堂课，再解锁这堂课哦！", toast.getText().toString());
+        assertNull(shadowOf(task).getNextStartedActivity());
+        click(row(text(task, "找一找叶子")));
+        Intent next = shadowOf(task).getNextStartedActivity();
+        assertEquals(CourseLearnActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(12, next.getIntExtra("lessonId", 0));
+        assertEquals(1, next.getIntExtra("courseId", 0));
+    }
+
+    @Test
+    public void learnLessonShowsStartItemsRecordsAnswersPlaysSoundAndJumps() throws Exception {
+        user().finishedLessons.add(11);
+        ActivityController<CourseLearnActivity> screen = learn(lessons(), "找一找叶子");
+        CourseLearnActivity learn = screen.get();
+        String shown = texts(learn);
+        assertTrue(shown, shown.contains("看完视频了吗？") && shown.contains("哪一张是叶子？"));
+        assertFalse(shown.contains("去院子里找一片叶子"));
+        assertEquals("https://api.example/media/leaf.mp4", ((MyVideo) shown(learn, R.id.videoPlayer)).url);
+        assertEquals(new HashSet<>(Arrays.asList(1201, 1202, 1203)), user().readContents);
+        click(row(shown(learn, R.id.iv_icon)));
+        assertEquals(new HashSet<>(Arrays.asList(12031)), user().selectedOptions);
+        assertTrue(texts(learn).contains("去院子里找一片叶子，拍照上传吧！"));
+        assertNotNull(shown(learn, R.id.civ_right));
+
+        click(text(learn, "1"));
+        shown = texts(learn);
+        assertTrue(shown, shown.contains("浮起来还是沉下去") && shown.contains("你好！今天我们来做一个小实验。")
+                && shown.contains("把木块和铁钉放进水里。") && shown.contains("铁钉"));
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("https://api.example/media/hello.wav"), new ShadowMediaPlayer.MediaInfo(3000, 0));
+        click(row(shown(learn, R.id.iv_sound)));
+        assertEquals("3'", ((TextView) shown(learn, R.id.tv_time)).getText().toString());
+        MediaPlayer player = MediaPlayerManager.getmMediaPlayer();
+        assertTrue(player.isPlaying());
+        screen.pause();
+        assertFalse(player.isPlaying());
+        screen.resume();
+        assertTrue(player.isPlaying());
+
+        click(row(text(learn, "木块")));
+        assertTrue(user().selectedOptions.contains(11041));
+        shown = texts(learn);
+        assertTrue(shown, shown.contains("[木块] [答对了！木块比水轻，所以会浮起来。]"));
+        assertFalse(shown.contains("再想想哦"));
+        click(shown(learn, R.id.iv_ask_content_img));
+        ImagePagerActivity pager = follow(learn);
+        assertEquals(Arrays.asList("https://api.example/img/lab.png"), pager.getIntent().getStringArrayListExtra("image_urls"));
+        screen.destroy();
+        assertNull(MediaPlayerManager.getmMediaPlayer());
+    }
+
+    @Test
+    public void photoAnswerUploadsToQiniuAndShowsTheServersImage() throws Exception {
+        CourseLearnActivity learn = learn(lessons(), "浮起来还是沉下去").get();
+        File photo = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "leaf.png");
+        photo.getParentFile().mkdirs();
+        ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", photo);
+        click(learn, R.id.ll_upload);
+        PhotoSelectActivity picker = follow(learn);
+        ListView photos = find(picker.getWindow().getDecorView(), ListView.class);
+        photos.performItemClick(photos.getChildAt(0), 0, 0);
+        waitFor(() -> user().photoAnswers.containsKey(11) && shown(learn, R.id.civ_right) != null);
+        String key = user().photoAnswers.get(11).get(0);
+        assertTrue(Arrays.equals(Files.readAllBytes(photo.toPath()), server.uploads.get(key)));
+        click(row(shown(learn, R.id.civ_right)).findViewById(R.id.iv_ask_content_img));
+        ImagePagerActivity pager = follow(learn);
+        assertEquals(Arrays.asList("https://api.example/files/" + key), pager.getIntent().getStringArrayListExtra("image_urls"));
+    }
+
+    @Test
+    public void finishingALessonLoadsTheNextAndTheLastGoesBackWithProgress() throws Exception {
+        user().finishedLessons.add(11);
+        CourseTaskActivity task = lessons();
+        click(row(text(task, "找一找叶子")));
+        Intent toLearn = shadowOf(task).getNextStartedActivity();
+        CourseLearnActivity learn = AppStart.launch(CourseLearnActivity.class, toLearn);
+        assertEquals("真棒，你已经学完了这个课时，去看看下节课学什么？", confirmNext(learn));
+        assertTrue(user().finishedLessons.contains(12));
+        String shown = texts(learn);
+        assertTrue(shown, shown.contains("彩虹在哪里") && shown.contains("彩虹有几种颜色？") && shown.contains("[完成课程]"));
+        assertEquals("恭喜，你已经完成了整个课程", confirmNext(learn));
+        assertTrue(user().finishedLessons.contains(13));
+        assertTrue(learn.isFinishing());
+        shadowOf(task).receiveResult(toLearn, Activity.RESULT_CANCELED, null);
+        AppStart.settle();
+        assertEquals(100, ((NumberProgressBar) task.findViewById(R.id.progress)).getProgress());
+    }
+
+    @Test
+    public void messagesArePagedRefreshedAndOpenTheirLink() throws Exception {
+        MessageListActivity list = messages();
+        RecyclerView rows = list.findViewById(R.id.rv_message_list);
+        String shown = bottom(list, rows);
+        assertTrue(shown, shown.contains("[欢迎加入] [欢迎来到小小科学家，开始你的第一堂实验课吧。]")
+                && shown.contains(MessageListActivity.format.format(new Date(1700000000000L))) && shown.endsWith("[没有更多数据]"));
+        assertEquals(5 + 1, rows.getAdapter().getItemCount());
+
+        JsonObject news = new JsonObject();
+        news.addProperty("title", "今日新课");
+        news.addProperty("content", "快来学习吧");
+        news.addProperty("imgUrl", "");
+        news.addProperty("link", "");
+        news.addProperty("sendTime", System.currentTimeMillis());
+        server.array("messages").add(news);
+        ((BGARefreshLayout) list.findViewById(R.id.bga_refresh)).beginRefreshing();
+        AppStart.settle();
+        assertEquals(6 + 1, rows.getAdapter().getItemCount());
+        shown = bottom(list, rows);
+        assertTrue(shown, shown.indexOf("今日新课") < shown.indexOf("欢迎加入") && shown.endsWith("[没有更多数据]"));
+        assertNotNull(shown(row(text(list, "欢迎加入")), R.id.iv_icon));
+        click(row(text(list, "欢迎加入")).findViewById(R.id.tv_details));
+        CourseIntroDetailsActivity page = follow(list);
+        assertEquals("https://course.example/intro/1.html", url(page));
+        rows.scrollToPosition(0);
+        AppStart.settle();
+        assertNull(shown(item(rows, 0), R.id.iv_icon));
+    }
+
+    @Test
+    public void lessonContentComesOnlyThroughRecordsAndLockedLessonsAreRefused() throws Exception {
+        CourseTaskActivity task = lessons();
+        CourseLearnActivity learn = learn(task, "浮起来还是沉下去").get();
+        ICourseControlPresenterImpl presenter = new ICourseControlPresenterImpl(learn);
+        presenter.operationLog(1, 11, 1, 1105, 0, null, null);
+        AppStart.settle();
+        assertEquals("内容尚未解锁", ShadowToast.getTextOfLatestToast());
+        presenter.ClassProcess(1, 12);
+        AppStart.settle();
+        assertEquals("请先完成上一堂课，再解锁这堂课哦！", ShadowToast.getTextOfLatestToast());
+        presenter.nextLesson(1, 12);
+        AppStart.settle();
+        assertEquals("请先完成上一堂课，再解锁这堂课哦！", ShadowToast.getTextOfLatestToast());
+        assertTrue(texts(learn).contains("浮起来还是沉下去"));
+        assertTrue(user().finishedLessons.isEmpty() && user().readContents.size() == 4);
+
+        click(row(text(learn, "铁钉")));
+        String shown = texts(learn);
+        assertTrue(shown, shown.contains("再想想哦") && !shown.contains("答对了"));
+        shown = texts(learn(task, "浮起来还是沉下去").get());
+        assertTrue(shown, shown.contains("再想想哦，铁钉比水重，会沉下去。") && !shown.contains("答对了"));
+    }
+
+    // ---- helpers ----
+
+    private Account user() {
+        return server.byMobile(MOBILE);
+    }
+
+    /** ChooseCourseListActivity's row, opened on its intro page. */
+    private CourseIntroDetailsActivity intro(int row) throws Exception {
+        ChooseCourseListActivity choose = open(ChooseCourseListActivity.class);
+        RecyclerView rows = choose.findViewById(R.id.rv_list);
+        assertEquals(3, rows.getAdapter().getItemCount());
+        click(item(rows, row));
+        return follow(choose);
+    }
+
+    /** The list scrolled to its end, as a person would; returns what the screen shows. */
+    private static String bottom(Activity screen, RecyclerView rows) {
+        rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
+        AppStart.settle();
+        return texts(screen);
+    }
+
+    private static String url(CourseIntroDetailsActivity page) {
+        return shadowOf((WebView) page.findViewById(R.id.wb_content)).getLastLoadedUrl();
+    }
+
+    /** The page's part: a console message as the page's script would log it. */
+    private static void log(CourseIntroDetailsActivity page, String message) {
+        WebView web = page.findViewById(R.id.wb_content);
+        shadowOf(web).getWebChromeClient().onConsoleMessage(new ConsoleMessage(message, "", 1, ConsoleMessage.MessageLevel.LOG));
+        shadowOf(Looper.getMainLooper()).idle();
+        AppStart.settle();
+    }
+
+    /** The login screen the page opened, filled in and sent; returns the intent it was opened with. */
+    private static Intent loginFrom(Activity from) {
+        Intent toLogin = shadowOf(from).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), toLogin.getComponent().getClassName());
+        LoginActivity login = AppStart.launch(LoginActivity.class, toLogin);
+        type(login, R.id.ed_userName, MOBILE);
+        type(login, R.id.ed_password, PASSWORD);
+        click(login, R.id.bt_login);
+        assertTrue(login.isFinishing());
+        return toLogin;
+    }
+
+    private PersonalCenterActivity me(HomePageActivity home) throws Exception {
+        click(find(home.findViewById(R.id.toolbar), ImageButton.class));
+        return follow(home);
+    }
+
+    private MessageListActivity messages() throws Exception {
+        PersonalCenterActivity me = me(start());
+        click(me, R.id.tv_message);
+        return follow(me);
+    }
+
+    /** Logged in with course 1 chosen: the home page's course row opens its lessons. */
+    private CourseTaskActivity lessons() throws Exception {
+        user().selectedCourses.add(1);
+        login(MOBILE, PASSWORD);
+        HomePageActivity home = start();
+        click(item(home.findViewById(R.id.my_course_list), 0));
+        CourseTaskActivity task = follow(home);
+        shadowOf(home).clearNextStartedActivities();
+        return task;
+    }
+
+    private static ActivityController<CourseLearnActivity> learn(CourseTaskActivity task, String lesson) {
+        click(row(text(task, lesson)));
+        ActivityController<CourseLearnActivity> screen = Robolectric.buildActivity(CourseLearnActivity.class, shadowOf(task).getNextStartedActivity()).setup();
+        AppStart.settle();
+        return screen;
+    }
+
+    /** The lesson's next-task button, its dialog confirmed; returns what the dialog said. */
+    private static String confirmNext(CourseLearnActivity learn) {
+        click(learn, R.id.ll_next_task);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        String said = ((TextView) dialog.findViewById(R.id.tv_content)).getText().toString();
+        click(dialog.findViewById(R.id.tv_confirm));
+        return said;
+    }
+
+    private static View text(Activity screen, String text) {
+        View v = find(screen.getWindow().getDecorView(), text);
+        assertNotNull(text, v);
+        return v;
+    }
+
+    private static View find(View v, String text) {
+        if (!v.isShown()) return null;
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = find(((ViewGroup) v).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends View> T find(View v, Class<T> type) {
+        if (type.isInstance(v)) return (T) v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            T found = find(((ViewGroup) v).getChildAt(i), type);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** The first shown view with the id. */
+    private static View shown(Activity screen, int id) {
+        return shown(screen.getWindow().getDecorView(), id);
+    }
+
+    private static View shown(View v, int id) {
+        if (!v.isShown()) return null;
+        if (v.getId() == id) return v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = shown(((ViewGroup) v).getChildAt(i), id);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static View item(RecyclerView rows, int position) {
+        return rows.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The list row holding the view. */
+    private static View row(View v) {
+        while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
+        return v;
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+}
