@@ -7,7 +7,6 @@ public class b_2 {
     Context context;
     f imageLoader;
     h theme;
-    c_2 functionConfig;
 
     public static class a_2 {
         private final b_2 config = new b_2();
@@ -18,8 +17,8 @@ public class b_2 {
             config.theme = theme;
         }
 
+        /** The function config: its switches have nothing to turn on here (see c_2). */
         public a_2 a(c_2 functionConfig) {
-            config.functionConfig = functionConfig;
             return this;
         }
 

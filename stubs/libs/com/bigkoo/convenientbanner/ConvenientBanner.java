@@ -11,7 +11,6 @@ import android.content.Context;
 import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.util.AttributeSet;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -32,7 +31,6 @@ public class ConvenientBanner<T> extends RelativeLayout {
     private a_2 creator;
     private int[] indicatorIds;
     private com.bigkoo.convenientbanner.c.b_2 onItemClickListener;
-    private boolean manualPageable = true;
     private long turningTime;
     private final Runnable turn = new Runnable() {
         @Override
@@ -44,17 +42,7 @@ public class ConvenientBanner<T> extends RelativeLayout {
 
     public ConvenientBanner(Context context, AttributeSet attrs) {
         super(context, attrs);
-        pager = new ViewPager(context) {
-            @Override
-            public boolean onInterceptTouchEvent(MotionEvent ev) {
-                return manualPageable && super.onInterceptTouchEvent(ev);
-            }
-
-            @Override
-            public boolean onTouchEvent(MotionEvent ev) {
-                return manualPageable && super.onTouchEvent(ev);
-            }
-        };
+        pager = new ViewPager(context);
         pager.setAdapter(new PagerAdapter() {
             @Override
             public int getCount() {
@@ -120,8 +108,8 @@ public class ConvenientBanner<T> extends RelativeLayout {
         return this;
     }
 
+    /** The pages follow the finger already, the only setting the app asks for (true). */
     public ConvenientBanner setManualPageable(boolean manualPageable) {
-        this.manualPageable = manualPageable;
         return this;
     }
 

@@ -8,13 +8,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ImageButton;
-import android.widget.Spinner;
 import android.widget.TextView;
 
 import cn.qqtheme.framework.a.c_2;
@@ -31,12 +27,9 @@ import com.valvilio.gelinbs.presenter.IAccountControlPresenterImpl;
 import com.valvilio.gelinbs.server.AppStart;
 import com.valvilio.gelinbs.server.ServerState;
 import com.valvilio.gelinbs.util.ACache;
-import com.valvilio.gelinbs.view.MyDialog;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -51,13 +44,10 @@ public class AccountTest extends AppTest {
         type(login, R.id.ed_userName, "1380000");
         click(login, R.id.bt_login);
         assertEquals("请输入正确的手机号码", ShadowToast.getTextOfLatestToast());
-        type(login, R.id.ed_userName, MOBILE);
-        type(login, R.id.ed_password, "wrong1");
-        click(login, R.id.bt_login);
+        login(login, MOBILE, "wrong1");
         assertEquals("账号或密码错误", dialogText());
         assertNull(app().mToken);
-        type(login, R.id.ed_password, PASSWORD);
-        click(login, R.id.bt_login);
+        login(login, MOBILE, PASSWORD);
         assertTrue(login.isFinishing());
         assertEquals(Integer.valueOf(1001), server.tokens.get(app().mToken));
         assertEquals(MOBILE, app().loginModel.getAccount().getMobileAccount());
@@ -96,20 +86,14 @@ public class AccountTest extends AppTest {
         click(reg, R.id.bt_login);
         assertEquals("密码至少六位", ShadowToast.getTextOfLatestToast());
         type(reg, R.id.ed_password, "newpass1");
-        while (shadowOf(reg).getNextStartedActivity() != null) ;
+        shadowOf(reg).clearNextStartedActivities();
         click(reg, R.id.bt_login);
         RegisterInfoActivity info = follow(reg);
         assertNull(shadowOf(reg).getNextStartedActivity()); // one RegisterInfoActivity
         type(info, R.id.ed_baby_name, "小明");
         click(info, R.id.rb_girl);
         click(info, R.id.ed_birthday);
-        Dialog picker = ShadowDialog.getLatestDialog();
-        List<Spinner> wheels = views(picker.getWindow().getDecorView(), Spinner.class);
-        wheels.get(0).setSelection(16);
-        wheels.get(1).setSelection(4);
-        shadowOf(Looper.getMainLooper()).idle();
-        wheels.get(2).setSelection(8);
-        click(textView(picker.getWindow().getDecorView(), "确定"));
+        pick(16, 4, 8);
         assertEquals("2016-05-09", text(info, R.id.ed_birthday));
         click(info, R.id.bt_login);
         assertEquals("注册成功", ShadowToast.getTextOfLatestToast());
@@ -127,7 +111,7 @@ public class AccountTest extends AppTest {
     public void birthdayInTheFutureRefused() throws Exception {
         RegisterInfoActivity info = open(RegisterInfoActivity.class);
         click(info, R.id.ed_birthday);
-        View ok = textView(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        View ok = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
         c_2.d listener = null;
         for (Field f : shadowOf(ok).getOnClickListener().getClass().getDeclaredFields()) {
             f.setAccessible(true);
@@ -208,7 +192,7 @@ public class AccountTest extends AppTest {
         assertNull(ACache.get(app()).getAsString("refreshToken"));
         me = personalCenter(start());
         assertNull(app().mToken);
-        assertTrue(texts(me).contains("登录/注册"));
+        has(texts(me), "登录/注册");
     }
 
     @Test
@@ -241,12 +225,6 @@ public class AccountTest extends AppTest {
         return follow(me);
     }
 
-    /** The home page's "me" toolbar button. */
-    private PersonalCenterActivity personalCenter(HomePageActivity home) throws Exception {
-        click(views(home.findViewById(R.id.toolbar), ImageButton.class).get(0));
-        return follow(home);
-    }
-
     /** Login → forgot password → the account's number → the reset screen, with a code sent. */
     private RetrievePasswordActivity retrieveScreen(LoginActivity login) throws Exception {
         click(login, R.id.tv_forget_pass);
@@ -265,27 +243,5 @@ public class AccountTest extends AppTest {
 
     private static MyApplication app() {
         return MyApplication.getInstance();
-    }
-
-    private static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
-
-    private static String dialogText() {
-        return ((MyDialog) ShadowDialog.getLatestDialog()).getTvContent().getText().toString();
-    }
-
-    private static View textView(View root, String text) {
-        for (TextView v : views(root, TextView.class)) if (text.contentEquals(v.getText())) return v;
-        throw new AssertionError("no " + text);
-    }
-
-    private static <T extends View> List<T> views(View root, Class<T> type) {
-        List<T> found = new ArrayList<>();
-        if (type.isInstance(root)) found.add(type.cast(root));
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) found.addAll(views(((ViewGroup) root).getChildAt(i), type));
-        }
-        return found;
     }
 }

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.app.Dialog;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Environment;
@@ -19,7 +18,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.ConsoleMessage;
 import android.webkit.WebView;
-import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -54,7 +52,6 @@ import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.HashSet;
-import java.util.function.BooleanSupplier;
 
 import javax.imageio.ImageIO;
 
@@ -93,7 +90,7 @@ public class CourseTest extends AppTest {
         assertEquals(Arrays.asList(1), user().selectedCourses);
         assertEquals("选课成功", ShadowToast.getTextOfLatestToast());
         CourseTaskActivity task = follow(intro);
-        assertTrue(texts(task).contains("浮起来还是沉下去"));
+        has(texts(task), "浮起来还是沉下去");
 
         user().selectedCourses.clear();
         intro = intro(0);
@@ -108,7 +105,7 @@ public class CourseTest extends AppTest {
     }
 
     @Test
-    public void adPageSharesLogsInToReloadWithTokenAndAboutShowsTheAsset() throws Exception {
+    public void adPageSharesAndLogsInToReloadWithToken() throws Exception {
         HomePageActivity home = start();
         CourseIntroDetailsActivity page = follow(home);
         assertEquals("https://course.example/activity/summer.html", url(page));
@@ -121,12 +118,6 @@ public class CourseTest extends AppTest {
         assertEquals("https://course.example/activity/next.html?_token_=" + MyApplication.getInstance().mToken, url(page));
         log(page, "no video here");
         assertNull(page.findViewById(JCVideoPlayer.FULLSCREEN_ID));
-
-        PersonalCenterActivity me = me(home);
-        click(me, R.id.tv_about);
-        CourseIntroDetailsActivity about = follow(me);
-        assertEquals("file:///android_asset/about.html", url(about));
-        assertTrue(texts(about).contains("关  于"));
     }
 
     @Test
@@ -149,7 +140,7 @@ public class CourseTest extends AppTest {
         assertEquals(2, rows.getAdapter().getItemCount());
         click(item(rows, 1));
         CourseTaskActivity task = follow(mine);
-        assertTrue(texts(task), texts(task).contains("月亮"));
+        has(texts(task), "月亮");
     }
 
     @Test
@@ -163,11 +154,11 @@ public class CourseTest extends AppTest {
             ImageView state = item(grid, i).findViewById(R.id.iv_state);
             assertEquals(icons[i], shadowOf(state.getDrawable()).getCreatedFromResId());
         }
-        click(row(text(task, "彩虹在哪里")));
+        click(row(view(task, "彩虹在哪里")));
         TextView toast = ShadowToast.getLatestToast().getView().findViewById(R.id.tv_text_one);
         assertEquals("请先完成上一堂课，再解锁这堂课哦！", toast.getText().toString());
         assertNull(shadowOf(task).getNextStartedActivity());
-        click(row(text(task, "找一找叶子")));
+        click(row(view(task, "找一找叶子")));
         Intent next = shadowOf(task).getNextStartedActivity();
         assertEquals(CourseLearnActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(12, next.getIntExtra("lessonId", 0));
@@ -180,19 +171,17 @@ public class CourseTest extends AppTest {
         ActivityController<CourseLearnActivity> screen = learn(lessons(), "找一找叶子");
         CourseLearnActivity learn = screen.get();
         String shown = texts(learn);
-        assertTrue(shown, shown.contains("看完视频了吗？") && shown.contains("哪一张是叶子？"));
+        has(shown, "看完视频了吗？", "哪一张是叶子？");
         assertFalse(shown.contains("去院子里找一片叶子"));
         assertEquals("https://api.example/media/leaf.mp4", ((MyVideo) shown(learn, R.id.videoPlayer)).url);
         assertEquals(new HashSet<>(Arrays.asList(1201, 1202, 1203)), user().readContents);
         click(row(shown(learn, R.id.iv_icon)));
         assertEquals(new HashSet<>(Arrays.asList(12031)), user().selectedOptions);
-        assertTrue(texts(learn).contains("去院子里找一片叶子，拍照上传吧！"));
+        has(texts(learn), "去院子里找一片叶子，拍照上传吧！");
         assertNotNull(shown(learn, R.id.civ_right));
 
-        click(text(learn, "1"));
-        shown = texts(learn);
-        assertTrue(shown, shown.contains("浮起来还是沉下去") && shown.contains("你好！今天我们来做一个小实验。")
-                && shown.contains("把木块和铁钉放进水里。") && shown.contains("铁钉"));
+        click(view(learn, "1"));
+        has(texts(learn), "浮起来还是沉下去", "你好！今天我们来做一个小实验。", "把木块和铁钉放进水里。", "铁钉");
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("https://api.example/media/hello.wav"), new ShadowMediaPlayer.MediaInfo(3000, 0));
         click(row(shown(learn, R.id.iv_sound)));
         assertEquals("3'", ((TextView) shown(learn, R.id.tv_time)).getText().toString());
@@ -203,10 +192,10 @@ public class CourseTest extends AppTest {
         screen.resume();
         assertTrue(player.isPlaying());
 
-        click(row(text(learn, "木块")));
+        click(row(view(learn, "木块")));
         assertTrue(user().selectedOptions.contains(11041));
         shown = texts(learn);
-        assertTrue(shown, shown.contains("[木块] [答对了！木块比水轻，所以会浮起来。]"));
+        has(shown, "[木块] [答对了！木块比水轻，所以会浮起来。]");
         assertFalse(shown.contains("再想想哦"));
         click(shown(learn, R.id.iv_ask_content_img));
         ImagePagerActivity pager = follow(learn);
@@ -223,7 +212,7 @@ public class CourseTest extends AppTest {
         ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", photo);
         click(learn, R.id.ll_upload);
         PhotoSelectActivity picker = follow(learn);
-        ListView photos = find(picker.getWindow().getDecorView(), ListView.class);
+        ListView photos = views(picker.getWindow().getDecorView(), ListView.class).get(0);
         photos.performItemClick(photos.getChildAt(0), 0, 0);
         waitFor(() -> user().photoAnswers.containsKey(11) && shown(learn, R.id.civ_right) != null);
         String key = user().photoAnswers.get(11).get(0);
@@ -237,13 +226,12 @@ public class CourseTest extends AppTest {
     public void finishingALessonLoadsTheNextAndTheLastGoesBackWithProgress() throws Exception {
         user().finishedLessons.add(11);
         CourseTaskActivity task = lessons();
-        click(row(text(task, "找一找叶子")));
+        click(row(view(task, "找一找叶子")));
         Intent toLearn = shadowOf(task).getNextStartedActivity();
         CourseLearnActivity learn = AppStart.launch(CourseLearnActivity.class, toLearn);
         assertEquals("真棒，你已经学完了这个课时，去看看下节课学什么？", confirmNext(learn));
         assertTrue(user().finishedLessons.contains(12));
-        String shown = texts(learn);
-        assertTrue(shown, shown.contains("彩虹在哪里") && shown.contains("彩虹有几种颜色？") && shown.contains("[完成课程]"));
+        has(texts(learn), "彩虹在哪里", "彩虹有几种颜色？", "[完成课程]");
         assertEquals("恭喜，你已经完成了整个课程", confirmNext(learn));
         assertTrue(user().finishedLessons.contains(13));
         assertTrue(learn.isFinishing());
@@ -273,8 +261,8 @@ public class CourseTest extends AppTest {
         assertEquals(6 + 1, rows.getAdapter().getItemCount());
         shown = bottom(list, rows);
         assertTrue(shown, shown.indexOf("今日新课") < shown.indexOf("欢迎加入") && shown.endsWith("[没有更多数据]"));
-        assertNotNull(shown(row(text(list, "欢迎加入")), R.id.iv_icon));
-        click(row(text(list, "欢迎加入")).findViewById(R.id.tv_details));
+        assertNotNull(shown(row(view(list, "欢迎加入")), R.id.iv_icon));
+        click(row(view(list, "欢迎加入")).findViewById(R.id.tv_details));
         CourseIntroDetailsActivity page = follow(list);
         assertEquals("https://course.example/intro/1.html", url(page));
         rows.scrollToPosition(0);
@@ -296,10 +284,10 @@ public class CourseTest extends AppTest {
         presenter.nextLesson(1, 12);
         AppStart.settle();
         assertEquals("请先完成上一堂课，再解锁这堂课哦！", ShadowToast.getTextOfLatestToast());
-        assertTrue(texts(learn).contains("浮起来还是沉下去"));
+        has(texts(learn), "浮起来还是沉下去");
         assertTrue(user().finishedLessons.isEmpty() && user().readContents.size() == 4);
 
-        click(row(text(learn, "铁钉")));
+        click(row(view(learn, "铁钉")));
         String shown = texts(learn);
         assertTrue(shown, shown.contains("再想想哦") && !shown.contains("答对了"));
         shown = texts(learn(task, "浮起来还是沉下去").get());
@@ -345,20 +333,13 @@ public class CourseTest extends AppTest {
         Intent toLogin = shadowOf(from).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), toLogin.getComponent().getClassName());
         LoginActivity login = AppStart.launch(LoginActivity.class, toLogin);
-        type(login, R.id.ed_userName, MOBILE);
-        type(login, R.id.ed_password, PASSWORD);
-        click(login, R.id.bt_login);
+        login(login, MOBILE, PASSWORD);
         assertTrue(login.isFinishing());
         return toLogin;
     }
 
-    private PersonalCenterActivity me(HomePageActivity home) throws Exception {
-        click(find(home.findViewById(R.id.toolbar), ImageButton.class));
-        return follow(home);
-    }
-
     private MessageListActivity messages() throws Exception {
-        PersonalCenterActivity me = me(start());
+        PersonalCenterActivity me = personalCenter(start());
         click(me, R.id.tv_message);
         return follow(me);
     }
@@ -375,7 +356,7 @@ public class CourseTest extends AppTest {
     }
 
     private static ActivityController<CourseLearnActivity> learn(CourseTaskActivity task, String lesson) {
-        click(row(text(task, lesson)));
+        click(row(view(task, lesson)));
         ActivityController<CourseLearnActivity> screen = Robolectric.buildActivity(CourseLearnActivity.class, shadowOf(task).getNextStartedActivity()).setup();
         AppStart.settle();
         return screen;
@@ -384,36 +365,9 @@ public class CourseTest extends AppTest {
     /** The lesson's next-task button, its dialog confirmed; returns what the dialog said. */
     private static String confirmNext(CourseLearnActivity learn) {
         click(learn, R.id.ll_next_task);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        String said = ((TextView) dialog.findViewById(R.id.tv_content)).getText().toString();
-        click(dialog.findViewById(R.id.tv_confirm));
+        String said = dialogText();
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
         return said;
-    }
-
-    private static View text(Activity screen, String text) {
-        View v = find(screen.getWindow().getDecorView(), text);
-        assertNotNull(text, v);
-        return v;
-    }
-
-    private static View find(View v, String text) {
-        if (!v.isShown()) return null;
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View found = find(((ViewGroup) v).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends View> T find(View v, Class<T> type) {
-        if (type.isInstance(v)) return (T) v;
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            T found = find(((ViewGroup) v).getChildAt(i), type);
-            if (found != null) return found;
-        }
-        return null;
     }
 
     /** The first shown view with the id. */
@@ -429,24 +383,5 @@ public class CourseTest extends AppTest {
             if (found != null) return found;
         }
         return null;
-    }
-
-    private static View item(RecyclerView rows, int position) {
-        return rows.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    /** The list row holding the view. */
-    private static View row(View v) {
-        while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
-        return v;
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 15000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue(done.getAsBoolean());
     }
 }

@@ -13,7 +13,6 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
-import android.support.v7.widget.RecyclerView;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,9 +21,7 @@ import android.widget.ImageView;
 
 import cn.bingoogolapple.refreshlayout.BGARefreshLayout;
 
-import com.bumptech.glide.load.resource.bitmap.GlideBitmapDrawable;
 import com.valvilio.gelinbs.activity.CourseIntroDetailsActivity;
-import com.valvilio.gelinbs.activity.CourseTaskActivity;
 import com.valvilio.gelinbs.activity.HomePageActivity;
 import com.valvilio.gelinbs.activity.LoginActivity;
 import com.valvilio.gelinbs.activity.MyCourseActivity;
@@ -64,21 +61,17 @@ public class HomeTest extends AppTest {
     public void homeFeedShowsProductsAndBannerAndPullReloadsBoth() throws Exception {
         HomePageActivity home = start();
         String shown = texts(home);
-        assertTrue(shown, shown.contains("[免费] [1280]") && shown.contains("[￥99.00] [356]"));
+        has(shown, "[免费] [1280]", "[￥99.00] [356]");
         assertFalse(shown, shown.contains("我的课程"));
         assertEquals(3, banner(home).getAdapter().getCount()); // the non-"index" ads
-        ImageView image = row(home, R.id.rv_list, 1).findViewById(R.id.iv_icon);
-        for (int i = 0; i < 100 && !(image.getDrawable() instanceof GlideBitmapDrawable); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(image.getDrawable() instanceof GlideBitmapDrawable);
+        ImageView image = item(home.findViewById(R.id.rv_list), 1).findViewById(R.id.iv_icon);
+        waitFor(() -> loaded(image));
 
         server.products.get(101).addProperty("salesVolume", "1300");
         server.array("advs").remove(3);
         ((BGARefreshLayout) home.findViewById(R.id.refresh_layout)).beginRefreshing();
         AppStart.settle();
-        assertTrue(texts(home), texts(home).contains("[免费] [1300]"));
+        has(texts(home), "[免费] [1300]");
         assertEquals(2, banner(home).getAdapter().getCount());
     }
 
@@ -87,8 +80,8 @@ public class HomeTest extends AppTest {
         choose(MOBILE, 1, 2); // 2 chosen last, 1 of its 2 lessons done
         login(MOBILE, PASSWORD);
         HomePageActivity home = start();
-        assertTrue(texts(home), texts(home).contains("我的课程"));
-        View course = row(home, R.id.my_course_list, 0);
+        has(texts(home), "我的课程");
+        View course = item(home.findViewById(R.id.my_course_list), 0);
         assertEquals(50, ((NumberProgressBar) course.findViewById(R.id.progress)).getProgress());
         assertEquals(View.VISIBLE, course.findViewById(R.id.progress).getVisibility());
         assertEquals(2, opened(home, course).getIntExtra("courseId", 0));
@@ -102,7 +95,7 @@ public class HomeTest extends AppTest {
         MyApplication.getInstance().loginModel = null;
         HomePageActivity home = start();
         assertEquals(server.byMobile(MOBILE).id, (int) server.tokens.get(MyApplication.getInstance().mToken));
-        assertTrue(texts(home), texts(home).contains("我的课程"));
+        has(texts(home), "我的课程");
 
         server.refreshTokens.clear(); // the server no longer knows the cached refresh token
         MyApplication.getInstance().mToken = null;
@@ -157,19 +150,13 @@ public class HomeTest extends AppTest {
         assertTrue(first.getStringExtra("URL").startsWith(adLink));
         assertEquals(adLink + MyApplication.getInstance().mToken, opened(home, home.findViewById(R.id.custom_fab)).getStringExtra("URL"));
         assertEquals(201, opened(home, ((ViewGroup) banner(home)).getChildAt(0)).getIntExtra("ID", 0));
-        assertEquals(1, opened(home, row(home, R.id.my_course_list, 0)).getIntExtra("courseId", 0));
+        assertEquals(1, opened(home, item(home.findViewById(R.id.my_course_list), 0)).getIntExtra("courseId", 0));
         assertEquals(MyCourseActivity.class.getName(), opened(home, home.findViewById(R.id.tv_my_course)).getComponent().getClassName());
-        Intent product = opened(home, row(home, R.id.rv_list, 1));
+        Intent product = opened(home, item(home.findViewById(R.id.rv_list), 1));
         assertEquals(ProductDetailsActivity.class.getName(), product.getComponent().getClassName());
         assertEquals(101, product.getIntExtra("ID", 0));
-        ViewGroup toolbar = home.findViewById(R.id.toolbar);
-        for (int i = 0; i < toolbar.getChildCount(); i++) {
-            if (toolbar.getChildAt(i) instanceof ImageButton) {
-                assertEquals(PersonalCenterActivity.class.getName(), opened(home, toolbar.getChildAt(i)).getComponent().getClassName());
-                return;
-            }
-        }
-        throw new AssertionError("no \"me\" button");
+        View me = views(home.findViewById(R.id.toolbar), ImageButton.class).get(0);
+        assertEquals(PersonalCenterActivity.class.getName(), opened(home, me).getComponent().getClassName());
     }
 
     @Test
@@ -194,17 +181,9 @@ public class HomeTest extends AppTest {
         return (ViewPager) ((ViewGroup) home.findViewById(R.id.top_banner)).getChildAt(0);
     }
 
-    private static View row(Activity screen, int list, int position) {
-        RecyclerView rv = screen.findViewById(list);
-        rv.scrollToPosition(position);
-        shadowOf(Looper.getMainLooper()).idle();
-        return rv.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     /** The screen the click opened (screens opened before it are dropped). */
     private static Intent opened(Activity screen, View view) {
-        while (shadowOf(screen).getNextStartedActivity() != null) {
-        }
+        shadowOf(screen).clearNextStartedActivities();
         click(view);
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertNotNull(next);

@@ -11,17 +11,13 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Environment;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.ListView;
-import android.widget.Spinner;
 import android.widget.TextView;
 
-import com.bumptech.glide.load.resource.bitmap.GlideBitmapDrawable;
 import com.qiniu.android.http.ResponseInfo;
 import com.valvilio.gelinbs.activity.AddressActivity;
 import com.valvilio.gelinbs.activity.BindCodeActivity;
@@ -29,7 +25,6 @@ import com.valvilio.gelinbs.activity.ConfirmOrderActivity;
 import com.valvilio.gelinbs.activity.CourseIntroDetailsActivity;
 import com.valvilio.gelinbs.activity.EditNickNameActivity;
 import com.valvilio.gelinbs.activity.FillAddressActivity;
-import com.valvilio.gelinbs.activity.HomePageActivity;
 import com.valvilio.gelinbs.activity.LoginActivity;
 import com.valvilio.gelinbs.activity.MessageListActivity;
 import com.valvilio.gelinbs.activity.MyCourseActivity;
@@ -46,11 +41,8 @@ import java.awt.image.BufferedImage;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Date;
-import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import javax.imageio.ImageIO;
 
@@ -66,14 +58,12 @@ public class ProfileTest extends AppTest {
     @Test
     public void personalCenterHeaderAndMenu() throws Exception {
         PersonalCenterActivity me = personalCenter(start());
-        assertTrue(texts(me).contains("[登录/注册]"));
+        has(texts(me), "[登录/注册]");
         assertEquals(View.GONE, me.findViewById(R.id.ll_login).getVisibility());
         LoginActivity login = openFor(me, R.id.civ_head);
-        type(login, R.id.ed_userName, MOBILE);
-        type(login, R.id.ed_password, PASSWORD);
-        click(login, R.id.bt_login);
+        login(login, MOBILE, PASSWORD);
         back(me, login);
-        assertTrue(texts(me).contains("[小明妈妈]"));
+        has(texts(me), "[小明妈妈]");
         assertEquals(View.VISIBLE, me.findViewById(R.id.ll_login).getVisibility());
         int[] orders = {R.id.tv_my_order, R.id.tv_no_pay, R.id.tv_no_send, R.id.tv_no_receiving, R.id.tv_complete};
         for (int type = 0; type < orders.length; type++) {
@@ -84,7 +74,7 @@ public class ProfileTest extends AppTest {
         assertTrue(openFor(me, R.id.tv_my_course) instanceof MyCourseActivity);
         assertTrue(openFor(me, R.id.tv_message) instanceof MessageListActivity);
         CourseIntroDetailsActivity about = openFor(me, R.id.tv_about);
-        assertTrue(texts(about).contains("[关  于]"));
+        has(texts(about), "[关  于]");
         assertEquals("file:///android_asset/about.html", shadowOf((WebView) about.findViewById(R.id.wb_content)).getLastLoadedUrl());
         assertTrue(openFor(me, R.id.civ_head) instanceof PersonInfoActivity);
     }
@@ -107,7 +97,7 @@ public class ProfileTest extends AppTest {
         ImageIO.write(new BufferedImage(7, 7, BufferedImage.TYPE_INT_RGB), "png", photo);
         PersonInfoActivity info = profile(MOBILE);
         ImageView head = info.findViewById(R.id.edit_head);
-        assertFalse(head.getDrawable().getCurrent() instanceof GlideBitmapDrawable);
+        assertFalse(loaded(head));
         click(info, R.id.tv_edit_head);
         Activity picker = follow(info);
         ListView photos = views(picker.getWindow().getDecorView(), ListView.class).get(0);
@@ -119,8 +109,7 @@ public class ProfileTest extends AppTest {
         assertEquals("修改成功", dialogText());
         assertEquals(key, server.byMobile(MOBILE).head);
         assertEquals("https://api.example/files/" + key, MyApplication.getInstance().loginModel.getUser().getHeadimgurl());
-        waitFor(() -> head.getDrawable().getCurrent() instanceof GlideBitmapDrawable);
-        assertTrue(head.getDrawable().getCurrent() instanceof GlideBitmapDrawable);
+        waitFor(() -> loaded(head));
     }
 
     @Test
@@ -234,17 +223,17 @@ public class ProfileTest extends AppTest {
         click(info, R.id.tv_address_control);
         AddressActivity list = follow(info);
         addAddress(list, "王芳", "13700001111", 1, "长安街1号");
-        assertTrue(texts(list).contains("[王芳] [13700001111] [北京市北京市西城区 长安街1号]"));
-        FillAddressActivity form = openFor(list, find(list.getWindow().getDecorView(), "编辑"));
+        has(texts(list), "[王芳] [13700001111] [北京市北京市西城区 长安街1号]");
+        FillAddressActivity form = openFor(list, view(list, "编辑"));
         assertEquals("王芳 13700001111 北京市北京市西城区 长安街1号", text(form, R.id.et_username) + " " + text(form, R.id.et_phone)
                 + " " + text(form, R.id.et_address) + " " + text(form, R.id.et_address_details));
         type(form, R.id.et_address_details, "长安街2号");
         click(form, R.id.toolbar_right);
         assertEquals("更新成功", ShadowToast.getTextOfLatestToast());
         back(list, form);
-        assertTrue(texts(list).contains("[北京市北京市西城区 长安街2号]"));
+        has(texts(list), "[北京市北京市西城区 长安街2号]");
         assertEquals("北京市北京市西城区 长安街2号", server.byMobile(MOBILE).addresses.get(0).address);
-        click(find(list.getWindow().getDecorView(), "删除"));
+        click(view(list, "删除"));
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
         assertTrue(server.byMobile(MOBILE).addresses.isEmpty());
         assertFalse(texts(list).contains("王芳"));
@@ -261,7 +250,7 @@ public class ProfileTest extends AppTest {
         Intent choose = asked;
         addAddress(list, "王芳", "13700001111", 0, "长安街1号");
         addAddress(list, "李雷", "13700002222", 2, "建国路8号");
-        click(row(find(list.getWindow().getDecorView(), "李雷")));
+        click(row(view(list, "李雷")).findViewById(R.id.rl_content));
         assertTrue(list.isFinishing());
         shadowOf(order).receiveResult(choose, shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
         assertEquals("李雷 13700002222 北京市北京市朝阳区 建国路8号", text(order, R.id.tv_folder_name) + " " + text(order, R.id.tv_phone)
@@ -300,12 +289,6 @@ public class ProfileTest extends AppTest {
     }
 
     // ---- helpers ----
-
-    /** The home page's "me" toolbar button. */
-    private PersonalCenterActivity personalCenter(HomePageActivity home) throws Exception {
-        click(views(home.findViewById(R.id.toolbar), ImageButton.class).get(0));
-        return follow(home);
-    }
 
     /** Logged in with the number: home → me → the nickname → profile. */
     private PersonInfoActivity profile(String mobile) throws Exception {
@@ -354,57 +337,5 @@ public class ProfileTest extends AppTest {
         assertTrue(closed.isFinishing());
         shadowOf(to).receiveResult(asked, shadowOf(closed).getResultCode(), shadowOf(closed).getResultIntent());
         AppStart.settle();
-    }
-
-    /** Chooses the picker's wheel positions in order and confirms. */
-    private static void pick(int... positions) {
-        View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        List<Spinner> wheels = views(picker, Spinner.class);
-        for (int i = 0; i < positions.length; i++) {
-            wheels.get(i).setSelection(positions[i]);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        click(find(picker, "确定"));
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        AppStart.settle();
-    }
-
-    private static String dialogText() {
-        return ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_content)).getText().toString();
-    }
-
-    private static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
-
-    private static View row(View v) {
-        while (v.getId() != R.id.rl_content) v = (View) v.getParent();
-        return v;
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    private static <T extends View> List<T> views(View view, Class<T> type) {
-        List<T> found = new ArrayList<>();
-        if (type.isInstance(view)) found.add(type.cast(view));
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) found.addAll(views(((ViewGroup) view).getChildAt(i), type));
-        }
-        return found;
     }
 }

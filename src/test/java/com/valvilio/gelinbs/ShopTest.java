@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
@@ -20,7 +19,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageButton;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -70,10 +68,9 @@ public class ShopTest extends AppTest {
         assertEquals(1 + server.products.get(201).getAsJsonArray("detailImgUrls").size(),
                 ((RecyclerView) goods.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
         click(goods, R.id.tv_rule);
-        Dialog rule = ShadowDialog.getLatestDialog();
-        assertTrue(rule.isShowing());
-        assertEquals(((TextView) goods.findViewById(R.id.tv_rule_content)).getText().toString(), ((TextView) rule.findViewById(R.id.tv_content)).getText().toString());
-        click(row(goods, "儿童放大镜套装"));
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(text(goods, R.id.tv_rule_content), dialogText());
+        click(row(view(goods, "儿童放大镜套装")));
         has(texts(follow(goods)), "[儿童放大镜套装]", "[￥39.00]", "[邮费：￥8.00]", "[科学实验盒]");
 
         has(texts(details(home, "88")), "[太空漫游（预售）]", "[预售￥49.00]", "[￥129.00]", "[支付成功后0天内发货]", "[5-10岁适用]", "[开始学习]");
@@ -122,7 +119,7 @@ public class ShopTest extends AppTest {
         has(texts(confirm), "[张三]", "[13900000001]", "[北京市 朝阳区1号]", "[科学实验盒]", "[小小科学家·趣味实验课]", "[合计：￥178.00]", "[邮费：￥10.00]");
         click(confirm, R.id.rl_content);
         AddressActivity book = follow(confirm);
-        click(row(book, "李四").findViewById(R.id.rl_content));
+        click(row(view(book, "李四")).findViewById(R.id.rl_content));
         returnResult(confirm, book);
         has(texts(confirm), "[李四]", "[13900000002]", "[上海市 浦东新区2号]");
         click(confirm, R.id.bt_confirm_order);
@@ -203,11 +200,7 @@ public class ShopTest extends AppTest {
         PayActivity pay = follow(confirm);
         click(pay, R.id.rb_alipay);
         click(pay, R.id.bt_confirm_pay);
-        for (int i = 0; i < 100 && !"取消支付".equals(ShadowToast.getTextOfLatestToast()); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertEquals("取消支付", ShadowToast.getTextOfLatestToast());
+        waitFor(() -> "取消支付".equals(ShadowToast.getTextOfLatestToast()));
         Order order = onlyOrder();
         assertEquals(10, order.orderStatus);
 
@@ -249,7 +242,7 @@ public class ShopTest extends AppTest {
         tab(orders, 2);
         assertEquals(1, rows(list));
         click(view(orders, "提醒发货"));
-        assertEquals("提醒发货成功", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_content)).getText().toString());
+        assertEquals("提醒发货成功", dialogText());
         tab(orders, 3);
         assertEquals(1, rows(list));
         click(view(orders, "确认收货"));
@@ -276,7 +269,7 @@ public class ShopTest extends AppTest {
         OrderDetailsActivity details = follow(orders);
         has(texts(details), "[待收货]", "[订单号：" + shipped + "]", "[收货人：张三]", "[联系电话：13900000001]", "[收货地址：北京市 朝阳区1号]",
                 "[科学实验盒]", "[小小科学家·趣味实验课]", "[合计：￥178.00]", "[确认收货]");
-        assertTrue(texts(details).contains("[订单付款时间："));
+        has(texts(details), "[订单付款时间：");
         assertNotNull(((TextView) details.findViewById(R.id.tv_state)).getCompoundDrawables()[2]);
         click(details, R.id.bt_confirm);
         assertEquals(100, order.orderStatus);
@@ -286,7 +279,7 @@ public class ShopTest extends AppTest {
         order.orderStatus = 11;
         click(orderRow(orders, "科学实验盒"));
         click(follow(orders), R.id.bt_confirm);
-        assertEquals("提醒成功", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_content)).getText().toString());
+        assertEquals("提醒成功", dialogText());
         order.orderStatus = 10;
         click(orderRow(orders, "科学实验盒"));
         details = follow(orders);
@@ -343,10 +336,6 @@ public class ShopTest extends AppTest {
 
     // ---- helpers ----
 
-    private static void has(String shown, String... parts) {
-        for (String part : parts) assertTrue(part + " not in " + shown, shown.contains(part));
-    }
-
     /** Home → the product row with the given sales volume → its details. */
     private ProductDetailsActivity details(HomePageActivity home, String sales) throws Exception {
         RecyclerView list = home.findViewById(R.id.rv_list);
@@ -369,14 +358,6 @@ public class ShopTest extends AppTest {
         ConfirmOrderActivity confirm = follow(course);
         click(confirm, R.id.bt_confirm_order);
         return follow(confirm);
-    }
-
-    private PersonalCenterActivity personalCenter(HomePageActivity home) throws Exception {
-        View bar = home.findViewById(R.id.toolbar);
-        for (int i = 0; i < ((ViewGroup) bar).getChildCount(); i++) {
-            if (((ViewGroup) bar).getChildAt(i) instanceof ImageButton) click(((ViewGroup) bar).getChildAt(i));
-        }
-        return follow(home);
     }
 
     private static void tab(MyOrderActivity orders, int index) {
@@ -469,39 +450,11 @@ public class ShopTest extends AppTest {
         return JsonParser.parseString(new OkHttpClient().newCall(request.build()).execute().body().string()).getAsJsonObject();
     }
 
-    /** The list row (RecyclerView item) showing the given text. */
-    private static View row(Activity screen, String text) {
-        return row(view(screen, text));
-    }
-
-    private static View view(Activity screen, String text) {
-        View v = find(screen.getWindow().getDecorView(), text);
-        if (v == null) throw new AssertionError("no " + text + " in " + texts(screen));
-        return v;
-    }
-
     /** The order list row showing the text (an item's name or its button), at its details link. */
     private static View orderRow(MyOrderActivity orders, String text) {
         View v = find(orders.findViewById(R.id.recyclerView), text);
         if (v == null) throw new AssertionError("no " + text + " in " + texts(orders));
         while (v.getParent() != orders.findViewById(R.id.recyclerView)) v = (View) v.getParent();
         return v.findViewById(R.id.rl_content);
-    }
-
-    private static View row(View v) {
-        while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
-        return v;
-    }
-
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText().toString())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

@@ -1,8 +1,7 @@
-/* Stands in for AndroidPicker's cn.qqtheme.framework.entity.Area: the areaId/areaName fields of assets/city.json (read by Gson). */
+/* Stands in for AndroidPicker's cn.qqtheme.framework.entity.Area: an area's areaName in assets/city.json (read by Gson). */
 package cn.qqtheme.framework.entity;
 
 public abstract class Area {
-    private String areaId;
     private String areaName;
 
     public String getAreaName() {

@@ -15,6 +15,6 @@ public enum SHARE_MEDIA {
     }
 
     public SnsPlatform toSnsPlatform() {
-        return new SnsPlatform(showWord, this);
+        return new SnsPlatform(showWord);
     }
 }

@@ -1,17 +1,13 @@
 /*
- * Stands in for UMeng share's share-board entry.
+ * Stands in for UMeng share's share-board entry: the word the board shows for a platform.
  */
 package com.umeng.socialize.shareboard;
-
-import com.umeng.socialize.bean.SHARE_MEDIA;
 
 public class SnsPlatform {
 
     public String mShowWord;
-    public SHARE_MEDIA mPlatform;
 
-    public SnsPlatform(String showWord, SHARE_MEDIA platform) {
+    public SnsPlatform(String showWord) {
         mShowWord = showWord;
-        mPlatform = platform;
     }
 }

@@ -29,16 +29,16 @@ public class RequestQueue {
         request.call.enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                deliver(what, call, listener, new Response<T>(-1, null, e));
+                deliver(what, call, listener, new Response<T>(null, e));
             }
 
             @Override
             public void onResponse(Call call, okhttp3.Response response) {
                 Response<T> result;
                 try (ResponseBody body = response.body()) {
-                    result = new Response<>(response.code(), request.parseResponse(new Headers(response.headers()), body.bytes()), null);
+                    result = new Response<>(request.parseResponse(new Headers(response.headers()), body.bytes()), null);
                 } catch (Throwable e) {
-                    result = new Response<>(response.code(), null, e instanceof Exception ? (Exception) e : new Exception(e));
+                    result = new Response<>(null, e instanceof Exception ? (Exception) e : new Exception(e));
                 }
                 deliver(what, call, listener, result);
             }

@@ -5,12 +5,10 @@ package com.yolanda.nohttp.rest;
 
 public class Response<T> {
 
-    private final int responseCode;
     private final T result;
     private final Exception exception;
 
-    public Response(int responseCode, T result, Exception exception) {
-        this.responseCode = responseCode;
+    public Response(T result, Exception exception) {
         this.result = result;
         this.exception = exception;
     }
@@ -19,15 +17,7 @@ public class Response<T> {
         return result;
     }
 
-    public Exception getException() {
-        return exception;
-    }
-
     public boolean isSucceed() {
         return exception == null;
-    }
-
-    public int responseCode() {
-        return responseCode;
     }
 }

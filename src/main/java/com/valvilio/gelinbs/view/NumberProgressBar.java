@@ -9,12 +9,10 @@ import android.view.View;
 
 /**
  * A thin horizontal progress bar with its percentage written at the end of the reached part.
- * Progress is kept as set; the bar draws at most max.
+ * Progress (percent) is kept as set; the bar draws it within 0 to 100.
  */
 public class NumberProgressBar extends View {
-    private final int max = 100;
     private int progress;
-    private OnProgressBarListener listener;
     private final Paint barPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final float barHeight;
@@ -32,14 +30,7 @@ public class NumberProgressBar extends View {
 
     public void setProgress(int progress) {
         this.progress = progress;
-        if (listener != null) {
-            listener.onProgressChange(progress, max);
-        }
         invalidate();
-    }
-
-    public void setOnProgressBarListener(OnProgressBarListener listener) {
-        this.listener = listener;
     }
 
     @Override
@@ -50,13 +41,13 @@ public class NumberProgressBar extends View {
 
     @Override
     protected void onDraw(Canvas canvas) {
-        int shown = Math.max(0, Math.min(progress, max));
-        String text = shown * 100 / max + "%";
+        int shown = Math.max(0, Math.min(progress, 100));
+        String text = shown + "%";
         float textWidth = textPaint.measureText(text);
         float left = getPaddingLeft();
         float right = getWidth() - getPaddingRight();
         float centerY = getHeight() / 2f;
-        float reachedEnd = left + (right - left - textWidth) * shown / max;
+        float reachedEnd = left + (right - left - textWidth) * shown / 100;
         barPaint.setColor(textPaint.getColor());
         canvas.drawRect(left, centerY - barHeight / 2, reachedEnd, centerY + barHeight / 2, barPaint);
         canvas.drawText(text, reachedEnd, centerY - (textPaint.descent() + textPaint.ascent()) / 2, textPaint);

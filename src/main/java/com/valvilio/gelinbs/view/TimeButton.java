@@ -9,8 +9,9 @@ import android.widget.Button;
 
 /**
  * The "send the code again" button: start() disables it and counts 60 seconds down on its face
- * ("59" + textAfter ...), then it shows textBefore and can be pressed again. The end of a running
- * count is kept across the screen being recreated, and onCreate takes the count up again.
+ * ("60" + textAfter, "59" + textAfter ...), then it shows textBefore and can be pressed again. The
+ * end of a running count is kept across the screen being recreated, and onCreate takes the count
+ * up again.
  */
 public class TimeButton extends Button {
     private static final long LENGTH = 60 * 1000;

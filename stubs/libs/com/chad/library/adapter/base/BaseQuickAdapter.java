@@ -28,7 +28,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     private FrameLayout emptyLayout;
     private RequestLoadMoreListener loadMoreListener;
     private RecyclerView recyclerView;
-    private boolean loadMoreEnable, nextLoadEnable, loadMoreEndGone, loading;
+    private boolean loadMoreEnable, nextLoadEnable, loadMoreEndGone;
     private int loadMoreStatus = STATUS_DEFAULT;
     private int preLoadNumber = 1;
 
@@ -68,15 +68,10 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         this.recyclerView = recyclerView;
         loadMoreEnable = true;
         nextLoadEnable = true;
-        loading = false;
     }
 
     public void setEnableLoadMore(boolean enable) {
-        int oldCount = getLoadMoreViewCount();
         loadMoreEnable = enable;
-        if (oldCount == 0 && getLoadMoreViewCount() == 1) {
-            loadMoreStatus = STATUS_DEFAULT;
-        }
         notifyDataSetChanged();
     }
 
@@ -86,7 +81,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     public void loadMoreComplete() {
         if (getLoadMoreViewCount() == 0) return;
-        loading = false;
         nextLoadEnable = true;
         loadMoreStatus = STATUS_DEFAULT;
         notifyDataSetChanged();
@@ -98,7 +92,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     public void loadMoreEnd(boolean gone) {
         if (getLoadMoreViewCount() == 0) return;
-        loading = false;
         nextLoadEnable = false;
         loadMoreEndGone = gone;
         loadMoreStatus = STATUS_END;
@@ -169,9 +162,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
             return;
         }
         loadMoreStatus = STATUS_LOADING;
-        if (!loading) {
-            loading = true;
-            recyclerView.post(loadMoreListener::onLoadMoreRequested);
-        }
+        recyclerView.post(loadMoreListener::onLoadMoreRequested);
     }
 }

@@ -62,7 +62,7 @@ final class Api {
 
     private static Map<String, Object> login(Account a) {
         return map("token", st.issueToken(a), "refreshToken", st.refreshTokenOf(a), "childBirthday", a.childBirthday,
-                "user", map("id", a.id, "headimgurl", head(a), "nickname", a.nickname, "city", a.city, "provice", a.province, "sex", a.sex),
+                "user", map("id", a.id, "headimgurl", head(a), "nickname", a.nickname, "city", a.city, "provice", a.province),
                 "account", map("mobileAccount", a.mobile, "wxOpenId", a.wxOpenId));
     }
 
@@ -78,7 +78,7 @@ final class Api {
         int size = r.params.containsKey("pageSize") ? Integer.parseInt(r.params.get("pageSize")) : defaultSize;
         int num = r.params.containsKey("pageNum") ? Integer.parseInt(r.params.get("pageNum")) : 1;
         int from = Math.min(all.size(), (num - 1) * size);
-        return map("pageNum", num, "pageSize", size, "pages", (all.size() + size - 1) / size, "total", all.size(),
+        return map("pageNum", num, "pages", (all.size() + size - 1) / size, "total", all.size(),
                 "result", new ArrayList<>(all.subList(from, Math.min(all.size(), from + size))));
     }
 
@@ -143,9 +143,9 @@ final class Api {
     private static Map<String, Object> orderBean(Order o) {
         String desc = o.orderStatus == 10 ? "待付款" : o.orderStatus == 11 ? "待发货" : o.orderStatus == 12 ? "待收货"
                 : o.orderStatus == -100 ? "已取消" : o.orderStatus == 101 ? "已评价" : "交易完成";
-        return map("id", o.id, "orderNo", o.orderNo, "orderStatus", o.orderStatus, "orderStatusDesc", desc, "price", o.price,
-                "shippingCharge", o.shippingCharge, "createTime", o.createTime, "payTime", o.payTime, "receiverName", o.receiverName,
-                "receiverMobile", o.receiverMobile, "receiverAddress", o.receiverAddress, "orderItems", o.orderItems);
+        return map("orderNo", o.orderNo, "orderStatus", o.orderStatus, "orderStatusDesc", desc, "price", o.price, "createTime", o.createTime,
+                "payTime", o.payTime, "receiverName", o.receiverName, "receiverMobile", o.receiverMobile, "receiverAddress", o.receiverAddress,
+                "orderItems", o.orderItems);
     }
 
     private static Map<String, Object> orderItem(JsonObject p, int mainProductId) {
@@ -435,7 +435,7 @@ final class Api {
             String nonce = Long.toHexString(Double.doubleToLongBits(Math.random()));
             String ts = String.valueOf(System.currentTimeMillis() / 1000);
             Map<String, Object> req = map("appid", st.seed.get("wxPayAppId").getAsString(), "partnerid", "1900000109",
-                    "prepayid", "wx" + tradeNo, "noncestr", nonce, "timestamp", ts, "package", "Sign=WXPay", "package_", "Sign=WXPay",
+                    "prepayid", "wx" + tradeNo, "noncestr", nonce, "timestamp", ts, "package", "Sign=WXPay",
                     "sign", Integer.toHexString((tradeNo + nonce + ts).hashCode()).toUpperCase(Locale.US));
             return map("tradeNo", tradeNo, "payAppRequest", req);
         });
@@ -448,8 +448,7 @@ final class Api {
             String orderNo = st.trades.get(m.group(1));
             if (orderNo == null) throw new Fail(1, "交易不存在");
             Order o = order(r, orderNo);
-            return st.isPaid(o) ? map("resultCode", "SUCCESS", "errCode", null, "tradeNo", m.group(1))
-                    : map("resultCode", "FAIL", "errCode", "NOTPAY", "tradeNo", m.group(1));
+            return st.isPaid(o) ? map("resultCode", "SUCCESS") : map("resultCode", "FAIL", "errCode", "NOTPAY");
         });
         on("/gt/api/pay/alipay/result", true, (r, m) -> {
             String result = String.valueOf(p(r, "result"));
@@ -464,7 +463,7 @@ final class Api {
         // ---- course lessons ----
         on("/gt/api/courses/(\\d+)/lessons", true, (r, m) -> {
             int courseId = chosenCourse(r, m);
-            return map("courseId", courseId, "coverImg", st.courses.get(courseId).get("coverImg").getAsString(),
+            return map("coverImg", st.courses.get(courseId).get("coverImg").getAsString(),
                     "progress", st.progress(r.user, courseId), "lessons", progressList(r.user, courseId));
         });
         on("/gt/api/courses/(\\d+)/lessons/(\\d+)/contents", true, (r, m) -> {

@@ -1,6 +1,6 @@
 // Stands in for the app's unreachable back end (the account, app, shop and course hosts) and for
-// Qiniu's upload host: HTTPS on 127.0.0.1:443 and plain HTTP on 127.0.0.1:80, reached by name
-// through the hosts file beside this folder. Runs inside the test JVM (and the start command).
+// Qiniu's upload host: HTTPS on port 443 and plain HTTP on port 80 of 127.0.0.1 (or -Dlocal.server.address),
+// reached by name through the hosts file beside this folder. Runs inside the test JVM (and the start command).
 package com.valvilio.gelinbs.server;
 
 import com.google.gson.Gson;
@@ -39,19 +39,17 @@ import javax.net.ssl.SSLContext;
 public final class LocalServer {
     static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
     private static HttpsServer https;
-    private static HttpServer http;
     private static volatile ServerState state;
 
     private LocalServer() {
     }
 
-    /** Starts both listeners once; later calls do nothing. */
     /** The loopback address to listen on; the hosts file given to the JVM points the names there. */
     private static final String ADDRESS = System.getProperty("local.server.address", "127.0.0.1");
 
+    /** Starts both listeners once; later calls do nothing. */
     public static synchronized void start() throws Exception {
         if (https != null) return;
-        if (state == null) state = new ServerState();
         char[] pass = "changeit".toCharArray();
         KeyStore ks = KeyStore.getInstance("PKCS12");
         try (InputStream in = new FileInputStream(System.getProperty("tls.keystore"))) {
@@ -59,36 +57,16 @@ public final class LocalServer {
         }
         KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
         kmf.init(ks, pass);
-        SSLContext ctx = serverContext();
+        // The JDK's TLS server fails once Robolectric puts Conscrypt first: use Conscrypt itself.
+        SSLContext ctx = SSLContext.getInstance("TLS", (java.security.Provider) Class.forName("org.conscrypt.Conscrypt").getMethod("newProvider").invoke(null));
         ctx.init(kmf.getKeyManagers(), null, null);
         https = HttpsServer.create(new InetSocketAddress(ADDRESS, 443), 0);
         https.setHttpsConfigurator(new HttpsConfigurator(ctx));
         https.createContext("/", LocalServer::handle);
         https.start();
-        http = HttpServer.create(new InetSocketAddress(ADDRESS, 80), 0);
+        HttpServer http = HttpServer.create(new InetSocketAddress(ADDRESS, 80), 0);
         http.createContext("/", LocalServer::handle);
         http.start();
-    }
-
-    /** The JDK's TLS server fails once Robolectric puts Conscrypt first: use Conscrypt itself when present. */
-    private static SSLContext serverContext() throws Exception {
-        try {
-            Class<?> c = Class.forName("org.conscrypt.Conscrypt");
-            return SSLContext.getInstance("TLS", (java.security.Provider) c.getMethod("newProvider").invoke(null));
-        } catch (ClassNotFoundException e) {
-            return SSLContext.getInstance("TLS");
-        }
-    }
-
-    public static synchronized void stop() {
-        if (https != null) {
-            https.stop(0);
-            https = null;
-        }
-        if (http != null) {
-            http.stop(0);
-            http = null;
-        }
     }
 
     /** Throws away all state made by requests and reloads the seed data. */
@@ -146,12 +124,10 @@ public final class LocalServer {
             parse(ex.getRequestURI().getRawQuery(), r.params);
             String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
             String text = new String(r.body, StandardCharsets.UTF_8).trim();
-            if (type.contains("json") || text.startsWith("{")) {
+            if (type.contains("json")) {
                 r.json = text.isEmpty() ? new JsonObject() : JsonParser.parseString(text).getAsJsonObject();
             } else if (type.contains("form-urlencoded")) {
                 parse(text, r.params);
-            } else if (type.contains("multipart")) {
-                multipart(r).forEach((k, v) -> r.params.put(k, new String(v, StandardCharsets.UTF_8)));
             }
             String token = ex.getRequestHeaders().getFirst("token");
             ServerState st = state();
@@ -244,46 +220,32 @@ public final class LocalServer {
     private static void upload(Req r) throws Exception {
         ServerState st = state();
         Map<String, Object> answer = new LinkedHashMap<>();
+        Map<String, byte[]> fields = multipart(r);
         String auth = r.ex.getRequestHeaders().getFirst("Authorization");
-        String token = auth != null && auth.startsWith("UpToken ") ? auth.substring(8) : null;
+        String token = fields.containsKey("token") ? new String(fields.get("token"), StandardCharsets.UTF_8)
+                : auth != null && auth.startsWith("UpToken ") ? auth.substring(8) : null;
+        if (!st.uploadTokens.contains(token)) {
+            send(r.ex, 401, "application/json", "{\"error\":\"bad token\"}".getBytes(StandardCharsets.UTF_8));
+            return;
+        }
         Matcher m;
         if ((m = Pattern.compile("/mkblk/\\d+").matcher(r.path)).matches() || (m = Pattern.compile("/bput/([^/]+)/\\d+").matcher(r.path)).matches()) {
-            if (!st.uploadTokens.contains(token)) {
-                badToken(r);
-                return;
-            }
             String ctx = m.groupCount() > 0 ? m.group(1) : "ctx" + st.nextId();
             st.blocks.computeIfAbsent(ctx, k -> new ByteArrayOutputStream()).write(r.body);
             CRC32 crc = new CRC32();
             crc.update(r.body);
             answer.put("ctx", ctx);
-            answer.put("checksum", "");
             answer.put("crc32", crc.getValue());
             answer.put("offset", st.blocks.get(ctx).size());
-            answer.put("host", "http://" + r.host);
         } else if ((m = Pattern.compile("/mkfile/\\d+(.*)").matcher(r.path)).matches()) {
-            if (!st.uploadTokens.contains(token)) {
-                badToken(r);
-                return;
-            }
             ByteArrayOutputStream file = new ByteArrayOutputStream();
             for (String ctx : new String(r.body, StandardCharsets.UTF_8).split(",")) file.write(st.blocks.remove(ctx).toByteArray());
             Matcher k = Pattern.compile("/key/([^/]+)").matcher(m.group(1));
             store(st, k.find() ? new String(Base64.getUrlDecoder().decode(k.group(1)), StandardCharsets.UTF_8) : null, file.toByteArray(), answer);
         } else {
-            Map<String, byte[]> fields = multipart(r);
-            String t = fields.containsKey("token") ? new String(fields.get("token"), StandardCharsets.UTF_8) : null;
-            if (!st.uploadTokens.contains(t) || !fields.containsKey("file")) {
-                badToken(r);
-                return;
-            }
             store(st, fields.containsKey("key") ? new String(fields.get("key"), StandardCharsets.UTF_8) : null, fields.get("file"), answer);
         }
         send(r.ex, 200, "application/json", GSON.toJson(answer).getBytes(StandardCharsets.UTF_8));
-    }
-
-    private static void badToken(Req r) throws IOException {
-        send(r.ex, 401, "application/json", "{\"error\":\"bad token\"}".getBytes(StandardCharsets.UTF_8));
     }
 
     private static void store(ServerState st, String key, byte[] bytes, Map<String, Object> answer) throws Exception {

@@ -147,7 +147,7 @@ public class ServerState {
         return null;
     }
 
-    /** Issues a login token (and a refresh token kept for the account) the way /account/app/login does. */
+    /** Issues a new login token for the account (the header "token" carries it). */
     public String issueToken(Account a) {
         String token = "t" + Long.toHexString(Double.doubleToLongBits(Math.random())) + a.id;
         tokens.put(token, a.id);
