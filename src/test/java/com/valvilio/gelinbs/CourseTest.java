@@ -77,6 +77,10 @@ public class CourseTest extends AppTest {
         View player = intro.findViewById(JCVideoPlayer.FULLSCREEN_ID);
         assertTrue(player instanceof MyVideo);
         assertEquals("https://api.example/media/c2.mp4", ((MyVideo) player).url);
+        intro = intro(2);
+        assertEquals("https://course.example/intro/3.html", url(intro));
+        log(intro, "page ready");
+        assertNull(intro.findViewById(JCVideoPlayer.FULLSCREEN_ID));
     }
 
     @Test

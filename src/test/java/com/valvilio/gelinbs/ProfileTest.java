@@ -177,6 +177,7 @@ public class ProfileTest extends AppTest {
     @Test
     public void bindingBranches() throws Exception {
         Account a = server.addAccount(null, PASSWORD);
+        server.byMobile(MOBILE).password = "cpass999";
         PersonInfoActivity info = unboundProfile(a);
         click(info, R.id.tv_phone_state);
         Activity phone = follow(info);
@@ -205,6 +206,10 @@ public class ProfileTest extends AppTest {
         assertTrue(code.isFinishing());
         assertEquals(MOBILE, a.mobile);
         assertNull(server.byMobile(NEW_MOBILE));
+        // the moved number keeps its own password, not the placeholder the app sends
+        MyApplication.getInstance().mToken = null;
+        login(MOBILE, "cpass999");
+        assertEquals(Integer.valueOf(a.id), server.tokens.get(MyApplication.getInstance().mToken));
     }
 
     @Test

@@ -157,6 +157,14 @@ public class ShopTest extends AppTest {
         PayActivity pay = orderCourse(home);
         has(texts(pay), "[￥99.00]");
         assertEquals(99, server.orders.values().toArray(new Order[0])[1].price, 0);
+
+        ProductDetailsActivity presale = details(home, "88");
+        click(presale, R.id.bt_confirm_share);
+        ConfirmOrderActivity confirm = follow(presale);
+        has(texts(confirm), "[太空漫游（预售）] [￥49.0] [￥129.00]", "[合计：￥49.00]");
+        click(confirm, R.id.bt_confirm_order);
+        has(texts(follow(confirm)), "[￥49.00]");
+        assertEquals(49, server.orders.values().toArray(new Order[0])[2].price, 0);
     }
 
     @Test
@@ -222,7 +230,7 @@ public class ShopTest extends AppTest {
         login(MOBILE, PASSWORD);
         addresses();
         List<String> numbers = new ArrayList<>();
-        for (int i = 0; i < 12; i++) numbers.add(createOrder(202));
+        for (int i = 0; i < 13; i++) numbers.add(createOrder(202));
         server.orders.get(numbers.get(0)).orderStatus = 11;
         server.orders.get(numbers.get(1)).orderStatus = 12;
         PersonalCenterActivity center = personalCenter(start());
@@ -230,13 +238,11 @@ public class ShopTest extends AppTest {
         MyOrderActivity orders = follow(center);
         RecyclerView list = orders.findViewById(R.id.recyclerView);
         assertEquals(10, rows(list));
-        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-        shadowOf(Looper.getMainLooper()).idle();
-        AppStart.settle();
-        assertEquals(12, rows(list));
+        assertEquals(13, rowsAtEnd(list));
 
         tab(orders, 1);
-        assertEquals(10, rows(list));
+        assertEquals(11, rowsAtEnd(list));
+        has(texts(orders), "[没有更多数据]");
         click(view(orders, "去付款"));
         has(texts(follow(orders)), "[￥47.00]");
         tab(orders, 2);
@@ -371,6 +377,14 @@ public class ShopTest extends AppTest {
             if (list.getAdapter().getItemViewType(i) == 0) n++;
         }
         return n;
+    }
+
+    /** Order rows after scrolling to the end of the list, as a person would. */
+    private static int rowsAtEnd(RecyclerView list) {
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        AppStart.settle();
+        return rows(list);
     }
 
     /** The banner page showing the given position. */

@@ -17,7 +17,7 @@ import cn.finalteam.galleryfinal.c_2;
 import cn.finalteam.galleryfinal.d_2;
 import cn.finalteam.galleryfinal.h;
 
-import com.qiniu.android.common.FixedZone;
+import com.qiniu.android.common.Zone;
 import com.qiniu.android.storage.Configuration;
 import com.qiniu.android.storage.UploadManager;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -129,7 +129,7 @@ public class MyApplication extends MultiDexApplication {
                 .putThreshhold(512 * 1024)        // 启用分片上传阀值。
                 .connectTimeout(10)               // 链接超时。
                 .responseTimeout(60)              // 服务器响应超时。
-                .zone(FixedZone.zone0)                        // 设置区域，指定不同区域的上传域名、备用域名、备用IP。
+                .zone(Zone.zone0)                        // 设置区域，指定不同区域的上传域名、备用域名、备用IP。
                 .build();
 // 重用uploadManager。一般地，只需要创建一个uploadManager对象
         uploadManager = new UploadManager(config2);

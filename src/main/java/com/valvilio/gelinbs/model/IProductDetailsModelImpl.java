@@ -1,6 +1,7 @@
 package com.valvilio.gelinbs.model;
 
 import com.valvilio.gelinbs.contract.IProductDetailsContract;
+import com.valvilio.gelinbs.util.MethodsUtil;
 
 import java.io.Serializable;
 import java.util.List;
@@ -138,7 +139,7 @@ public class IProductDetailsModelImpl implements IProductDetailsContract.Model {
         }
 
         public String getDoublePrice() {
-            return doublePrice;
+            return doublePrice != null ? doublePrice : "￥" + MethodsUtil.getInstance().format(price);
         }
 
         public String getImgUrls() {

@@ -3,7 +3,8 @@
  * an optional header row (addHeaderView; all headers stacked in one LinearLayout). With no data the list
  * shows only the empty view (setEmptyView). Load more: once a listener is set and enabled, a footer row
  * follows the data; binding a row within the last setAutoLoadMoreSize rows asks the listener for the next
- * page (once, until loadMoreComplete); loadMoreEnd shows "没有更多数据", or drops the footer when gone.
+ * page (once, until loadMoreComplete); loadMoreEnd shows "没有更多数据", or drops the footer when gone;
+ * loadMoreComplete lifts an ended state, even while the list is empty.
  */
 package com.chad.library.adapter.base;
 
@@ -80,7 +81,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     }
 
     public void loadMoreComplete() {
-        if (getLoadMoreViewCount() == 0) return;
         nextLoadEnable = true;
         loadMoreStatus = STATUS_DEFAULT;
         notifyDataSetChanged();

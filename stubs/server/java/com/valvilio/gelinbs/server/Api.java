@@ -87,7 +87,7 @@ final class Api {
     private static Map<String, Object> courseBean(int id) {
         JsonObject c = st.courses.get(id);
         return map("id", id, "name", c.get("name").getAsString(), "coverImg", c.get("coverImg").getAsString(),
-                "introLink", c.get("introLink").getAsString(), "videoUrl", c.get("videoUrl").getAsString());
+                "introLink", c.get("introLink").getAsString(), "videoUrl", c.get("videoUrl"));
     }
 
     private static Map<String, Object> related(int id) {
@@ -275,7 +275,7 @@ final class Api {
             Account other = st.byMobile(mobile);
             if (other != null) {
                 String confirm = "c" + st.nextId();
-                st.confirmCodes.put(confirm, new Object[]{r.user.id, mobile, p(r, "password")});
+                st.confirmCodes.put(confirm, new Object[]{r.user.id, mobile, other.password});
                 throw new Fail(1002, "该手机号已绑定其他账号，确认改绑到当前账号吗？", map("confirmCode", confirm));
             }
             r.user.mobile = mobile;

@@ -1,6 +1,7 @@
 // Stands in for the app's unreachable back end (the account, app, shop and course hosts) and for
 // Qiniu's upload host: HTTPS on port 443 and plain HTTP on port 80 of 127.0.0.1 (or -Dlocal.server.address),
-// reached by name through the hosts file beside this folder. Runs inside the test JVM (and the start command).
+// reached by name through the hosts file beside this folder, and for the device's DNS server (UDP port 53),
+// which the Qiniu SDK asks itself. Runs inside the test JVM (and the start command).
 package com.valvilio.gelinbs.server;
 
 import com.google.gson.Gson;
@@ -19,9 +20,15 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.DatagramPacket;
+import java.net.DatagramSocket;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
+import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.security.KeyStore;
 import java.security.MessageDigest;
 import java.util.Base64;
@@ -36,6 +43,8 @@ import javax.imageio.ImageIO;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 
+import org.robolectric.shadows.ShadowSystemProperties;
+
 public final class LocalServer {
     static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
     private static HttpsServer https;
@@ -49,6 +58,8 @@ public final class LocalServer {
 
     /** Starts both listeners once; later calls do nothing. */
     public static synchronized void start() throws Exception {
+        // The device's DNS server, read by the Qiniu SDK (a setting, reset after each test)
+        ShadowSystemProperties.override("net.dns1", ADDRESS);
         if (https != null) return;
         char[] pass = "changeit".toCharArray();
         KeyStore ks = KeyStore.getInstance("PKCS12");
@@ -67,6 +78,37 @@ public final class LocalServer {
         HttpServer http = HttpServer.create(new InetSocketAddress(ADDRESS, 80), 0);
         http.createContext("/", LocalServer::handle);
         http.start();
+        DatagramSocket dns = new DatagramSocket(new InetSocketAddress(ADDRESS, 53));
+        Thread resolver = new Thread(() -> answerDns(dns), "local-dns");
+        resolver.setDaemon(true);
+        resolver.start();
+    }
+
+    /** Answers each DNS query (A) for a name of the hosts file given to the JVM with its address there; other names get none. */
+    private static void answerDns(DatagramSocket socket) {
+        try {
+            Map<String, byte[]> hosts = new HashMap<>();
+            for (String line : Files.readAllLines(Paths.get(System.getProperty("jdk.net.hosts.file")))) {
+                String[] f = line.replaceAll("#.*", "").trim().split("\\s+");
+                for (int i = 1; i < f.length; i++) hosts.put(f[i], InetAddress.getByName(f[0]).getAddress());
+            }
+            byte[] in = new byte[512];
+            while (true) {
+                DatagramPacket query = new DatagramPacket(in, in.length);
+                socket.receive(query);
+                StringBuilder name = new StringBuilder();
+                int end = 12; // the question's name: length-prefixed labels after the header, then type and class
+                for (; in[end] != 0; end += in[end] + 1) name.append(name.length() > 0 ? "." : "").append(new String(in, end + 1, in[end], StandardCharsets.ISO_8859_1));
+                end += 5;
+                byte[] ip = hosts.get(name.toString().toLowerCase());
+                ByteBuffer out = ByteBuffer.allocate(end + 16).put(in, 0, end);
+                out.putShort(2, (short) 0x8180).putShort(6, (short) (ip == null ? 0 : 1)).putShort(8, (short) 0).putShort(10, (short) 0);
+                if (ip != null) out.putShort((short) 0xC00C).putShort((short) 1).putShort((short) 1).putInt(60).putShort((short) 4).put(ip);
+                socket.send(new DatagramPacket(out.array(), out.position(), query.getSocketAddress()));
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Throws away all state made by requests and reloads the seed data. */
@@ -116,7 +158,7 @@ public final class LocalServer {
             try (InputStream in = ex.getRequestBody()) {
                 r.body = in.readAllBytes();
             }
-            if (r.host.endsWith("qiniup.com") || r.host.endsWith("qbox.me")) {
+            if (r.host.endsWith("qiniu.com")) {
                 upload(r);
                 return;
             }
