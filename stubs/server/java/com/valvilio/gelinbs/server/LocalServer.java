@@ -56,7 +56,7 @@ public final class LocalServer {
     /** The loopback address to listen on; the hosts file given to the JVM points the names there. */
     private static final String ADDRESS = System.getProperty("local.server.address", "127.0.0.1");
 
-    /** Starts both listeners once; later calls do nothing. */
+    /** Points the device's DNS setting here, then starts the listeners once; later calls start nothing. */
     public static synchronized void start() throws Exception {
         // The device's DNS server, read by the Qiniu SDK (a setting, reset after each test)
         ShadowSystemProperties.override("net.dns1", ADDRESS);
