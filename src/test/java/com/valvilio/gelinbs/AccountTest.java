@@ -31,6 +31,8 @@ import com.valvilio.gelinbs.util.ACache;
 import java.lang.reflect.Field;
 import java.time.Duration;
 
+import okhttp3.OkHttpClient;
+
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -53,11 +55,13 @@ public class AccountTest extends AppTest {
         assertEquals(MOBILE, app().loginModel.getAccount().getMobileAccount());
         ACache cache = ACache.get(app());
         assertEquals(MOBILE, cache.getAsString("account"));
-        assertEquals(PASSWORD, cache.getAsString("password"));
+        assertNull(cache.getAsString("password"));
         assertEquals(Integer.valueOf(1001), server.refreshTokens.get(cache.getAsString("refreshToken")));
+        cache.put("password", PASSWORD); // as an older version kept it
         LoginActivity next = open(LoginActivity.class);
         assertEquals(MOBILE, text(next, R.id.ed_userName));
-        assertEquals(PASSWORD, text(next, R.id.ed_password));
+        assertEquals("", text(next, R.id.ed_password));
+        assertNull(cache.getAsString("password"));
     }
 
     @Test
@@ -95,6 +99,12 @@ public class AccountTest extends AppTest {
         click(info, R.id.ed_birthday);
         pick(16, 4, 8);
         assertEquals("2016-05-09", text(info, R.id.ed_birthday));
+        ShadowToast.reset();
+        OkHttpClient online = network(OFFLINE);
+        click(info, R.id.bt_login);
+        assertNull(ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(info).getNextStartedActivity());
+        network(online);
         click(info, R.id.bt_login);
         assertEquals("注册成功", ShadowToast.getTextOfLatestToast());
         ServerState.Account created = server.byMobile(NEW_MOBILE);
@@ -138,7 +148,7 @@ public class AccountTest extends AppTest {
         type(retrieve, R.id.ed_password_agin, "654321");
         click(retrieve, R.id.bt_login);
         LoginActivity login = follow(retrieve);
-        assertEquals("654321", text(login, R.id.ed_password));
+        assertEquals("", text(login, R.id.ed_password));
         type(login, R.id.ed_password, PASSWORD);
         click(login, R.id.bt_login);
         assertEquals("账号或密码错误", dialogText());
@@ -155,8 +165,13 @@ public class AccountTest extends AppTest {
         IAccountControlPresenterImpl presenter = new IAccountControlPresenterImpl(screen);
         presenter.sendSmsCodeForUpdatePassword(MOBILE);
         AppStart.settle();
+        shadowOf(screen).clearNextStartedActivities();
+        presenter.updatePasswordByPass(MOBILE, "wrong1", "abcdef", server.smsCodes.get(MOBILE));
+        AppStart.settle();
+        assertEquals("原密码错误", dialogText());
         presenter.updatePasswordByPass(MOBILE, PASSWORD, "abcdef", server.smsCodes.get(MOBILE));
         AppStart.settle();
+        assertTrue(follow(screen) instanceof LoginActivity);
         app().mToken = null;
         login(MOBILE, PASSWORD);
         assertNull(app().mToken);

@@ -27,6 +27,10 @@ import com.valvilio.gelinbs.server.AppStart;
 import com.valvilio.gelinbs.server.LocalServer;
 import com.valvilio.gelinbs.server.ServerState;
 
+import com.yanzhenjie.nohttp.OkHttpNetworkExecutor;
+import com.yolanda.nohttp.NoHttp;
+
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -34,6 +38,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import butterknife.internal.DebouncingOnClickListener;
+import okhttp3.OkHttpClient;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -64,6 +69,20 @@ public abstract class AppTest {
         Field manager = RequestManagerRetriever.class.getDeclaredField("applicationManager");
         manager.setAccessible(true);
         manager.set(RequestManagerRetriever.get(), null);
+    }
+
+    /** A client whose calls all fail before they reach the server, as with no network. */
+    protected static final OkHttpClient OFFLINE = new OkHttpClient.Builder().addInterceptor(chain -> {
+        throw new IOException("offline");
+    }).build();
+
+    /** Gives the app's NoHttp this client; returns the one it had. */
+    protected static OkHttpClient network(OkHttpClient client) throws Exception {
+        Field field = OkHttpNetworkExecutor.class.getDeclaredField("client");
+        field.setAccessible(true);
+        OkHttpClient had = (OkHttpClient) field.get(NoHttp.getNetworkExecutor());
+        field.set(NoHttp.getNetworkExecutor(), client);
+        return had;
     }
 
     /** The app's start: WelcomeActivity, then the home page it opens. */

@@ -98,11 +98,13 @@ public class ProfileTest extends AppTest {
         PersonInfoActivity info = profile(MOBILE);
         ImageView head = info.findViewById(R.id.edit_head);
         assertFalse(loaded(head));
-        click(info, R.id.tv_edit_head);
-        Activity picker = follow(info);
-        ListView photos = views(picker.getWindow().getDecorView(), ListView.class).get(0);
-        View row = (View) find(photos, "me.png").getParent();
-        photos.performItemClick(row, photos.getPositionForView(row), 0);
+        pickPhoto(info);
+        byte[] picked = Files.readAllBytes(photo.toPath());
+        photo.delete(); // gone before the upload: it fails
+        waitFor(() -> "上传失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(server.byMobile(MOBILE).head);
+        Files.write(photo.toPath(), picked);
+        pickPhoto(info);
         waitFor(() -> server.byMobile(MOBILE).head != null);
         String key = server.uploads.keySet().iterator().next();
         assertArrayEquals(Files.readAllBytes(photo.toPath()), server.uploads.get(key));
@@ -165,6 +167,9 @@ public class ProfileTest extends AppTest {
         assertEquals("60秒", timer.getText().toString());
         assertFalse(timer.isEnabled());
         type(code, R.id.ed_code, server.smsCodes.get(NEW_MOBILE));
+        click(code, R.id.bt_login);
+        assertEquals("请设置登录密码", dialogText());
+        assertNull(a.mobile);
         type(code, R.id.ed_password, "bind123");
         click(code, R.id.bt_login);
         assertTrue(code.isFinishing());
@@ -206,7 +211,7 @@ public class ProfileTest extends AppTest {
         assertTrue(code.isFinishing());
         assertEquals(MOBILE, a.mobile);
         assertNull(server.byMobile(NEW_MOBILE));
-        // the moved number keeps its own password, not the placeholder the app sends
+        // the moved number keeps its own password
         MyApplication.getInstance().mToken = null;
         login(MOBILE, "cpass999");
         assertEquals(Integer.valueOf(a.id), server.tokens.get(MyApplication.getInstance().mToken));
@@ -305,6 +310,15 @@ public class ProfileTest extends AppTest {
     private PersonInfoActivity unboundProfile(Account a) throws Exception {
         ACache.get(MyApplication.getInstance()).put("refreshToken", server.refreshTokenOf(a));
         return openFor(personalCenter(start()), R.id.tv_login);
+    }
+
+    /** The profile's head → the picker → me.png. */
+    private void pickPhoto(PersonInfoActivity info) throws Exception {
+        click(info, R.id.tv_edit_head);
+        Activity picker = follow(info);
+        ListView photos = views(picker.getWindow().getDecorView(), ListView.class).get(0);
+        View row = (View) find(photos, "me.png").getParent();
+        photos.performItemClick(row, photos.getPositionForView(row), 0);
     }
 
     /** Profile "绑定" → the number typed → the code screen (the code is sent on opening). */

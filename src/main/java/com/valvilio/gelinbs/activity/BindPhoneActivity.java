@@ -36,8 +36,7 @@ public class BindPhoneActivity extends BaseToolBarActivity implements IAccountCo
         initHomeAsUpIndicator(R.mipmap.arrow_left);
         initToolBarTitleColor(R.color.text_nomal);
         mPresenter = new IAccountControlPresenterImpl(this);
-        // Setting the flags replaces the paint's existing flags with just the underline flag.
-        tvRule.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+        tvRule.getPaint().setFlags(tvRule.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
     }
 
     @Override

@@ -47,7 +47,7 @@ public class LoginActivity extends BaseToolBarActivity implements IAccountContro
     public void onInitData() {
         ACache aCache = ACache.get(this);
         mUserName.setText(aCache.getAsString("account"));
-        mPassword.setText(aCache.getAsString("password"));
+        aCache.remove("password");
     }
 
     @Override

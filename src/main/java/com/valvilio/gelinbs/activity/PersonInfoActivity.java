@@ -122,8 +122,10 @@ public class PersonInfoActivity extends BaseToolBarActivity implements d_2.a_2, 
     public void onInitData() {
         if (MyApplication.getInstance().loginModel != null) {
             userInfo = MyApplication.getInstance().loginModel.getUser();
-            // A child birthday of 0 shows as the epoch date, not as blank.
-            tvBirthday.setText(format.format(new Date(MyApplication.getInstance().loginModel.getChildBirthday())));
+            // A child birthday of 0 means no baby record: the field stays blank.
+            if (MyApplication.getInstance().loginModel.getChildBirthday() != 0) {
+                tvBirthday.setText(format.format(new Date(MyApplication.getInstance().loginModel.getChildBirthday())));
+            }
             tvCity.setText(userInfo.getCity());
             tvNickName.setText(userInfo.getNickname());
             Glide.with(mContext)
@@ -170,15 +172,14 @@ public class PersonInfoActivity extends BaseToolBarActivity implements d_2.a_2, 
                 break;
             case R.id.tv_phone_state:
                 MobclickAgent.onEvent(mContext,"editInfo_bindPhone_click");
-                // Reads the account without a null check, unlike onInitData, so this relies on a
-                // logged-in user with an account.
-                if (MyApplication.getInstance().loginModel.getAccount().getMobileAccount() == null) {
+                // As in onInitData, a login without an account has nothing to bind.
+                if (MyApplication.getInstance().loginModel.getAccount() != null && MyApplication.getInstance().loginModel.getAccount().getMobileAccount() == null) {
                     startActivityForResult(new Intent(this, BindPhoneActivity.class), 100);
                 }
                 break;
             case R.id.tv_wx_state:
                 MobclickAgent.onEvent(mContext,"editInfo_bindWx_click");
-                if (MyApplication.getInstance().loginModel.getAccount().getWxOpenId() == null) {
+                if (MyApplication.getInstance().loginModel.getAccount() != null && MyApplication.getInstance().loginModel.getAccount().getWxOpenId() == null) {
                     // The bind itself finishes in onResume, after WXEntryActivity stores the
                     // response.
                     MethodsUtil.getInstance().regToWx(mContext, waitDialog);
@@ -286,6 +287,11 @@ public class PersonInfoActivity extends BaseToolBarActivity implements d_2.a_2, 
                             // The dialog is dismissed before reading the key so a JSON error does
                             // not leave it showing.
                             dialog.dismiss();
+                            // A failed upload (network or token) gives no response to read.
+                            if (response == null) {
+                                Toast.show(mContext, "上传失败");
+                                return;
+                            }
                             mPresenter.updateUserInfo(null, response.getString("key"), null, null, 0);
                         } catch (JSONException e) {
                             e.printStackTrace();

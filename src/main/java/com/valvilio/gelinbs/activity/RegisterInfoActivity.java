@@ -98,11 +98,11 @@ public class RegisterInfoActivity extends BaseToolBarActivity implements RadioGr
         switch (view.getId()) {
             case R.id.bt_login:
                 try {
-                    // If no date was picked, parsing the field text throws ParseException, the
-                    // trace is printed and no request is sent.
+                    // If no date was picked, parsing the field text throws ParseException and no
+                    // request is sent.
                     presenter.createBabyInfo(edBabyName.getText().toString(), sex, format.parse(edBirthday.getText().toString()).getTime());
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    Toast.show(mContext, "请选择出生日期");
                 }
                 break;
             case R.id.ed_birthday:

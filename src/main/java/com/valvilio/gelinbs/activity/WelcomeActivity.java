@@ -31,6 +31,12 @@ public class WelcomeActivity extends BaseActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     public void goHome() {
         startActivity(new Intent(this, HomePageActivity.class));
         finish();
@@ -38,7 +44,7 @@ public class WelcomeActivity extends BaseActivity {
 
     /**
      * An anonymous Handler on the main thread; a delayed message keeps the activity alive until it
-     * is delivered.
+     * is delivered or the screen is destroyed.
      */
     private Handler handler = new Handler() {
         @Override

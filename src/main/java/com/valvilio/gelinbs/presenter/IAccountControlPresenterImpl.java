@@ -275,8 +275,6 @@ public class IAccountControlPresenterImpl implements IAccountControlContract.Pre
         }.getType());
         if (!TextUtils.isEmpty(pass)){
             mRequest.add("password",pass);
-        }else {
-            mRequest.add("password","123456");
         }
         mRequest.add("code",sms);
         if (MyApplication.getInstance().loginModel!=null){
@@ -346,7 +344,7 @@ public class IAccountControlPresenterImpl implements IAccountControlContract.Pre
                                 cache.put("refreshToken",((ILoginModelImpl) response.get().getData()).getRefreshToken());
                             }
                             cache.put("account",account);
-                            cache.put("password",password);
+                            cache.remove("password");
                             mView.showResult(null);
 
                         }
@@ -366,7 +364,7 @@ public class IAccountControlPresenterImpl implements IAccountControlContract.Pre
                                 cache.put("refreshToken",((ILoginModelImpl) response.get().getData()).getRefreshToken());
                             }
                             cache.put("account",account);
-                            cache.put("password",password);
+                            cache.remove("password");
                             ((Activity) mContext).finish();
                         }
                         break;
@@ -394,7 +392,7 @@ public class IAccountControlPresenterImpl implements IAccountControlContract.Pre
                     intent.putExtra("account",account);
                     mContext.startActivity(intent);
                     cache.put("account",account);
-                    cache.put("password",password);
+                    cache.remove("password");
                     autoLogin(account,password);
                 } else {
                     showDialog(null, response.get().getError());
@@ -422,12 +420,13 @@ public class IAccountControlPresenterImpl implements IAccountControlContract.Pre
                     showDialog(null, response.get().getError());
                 }
                 break;
+            case ACCOUNT_APP_UPDATEPASS1:
             case ACCOUNT_APP_UPDATEPASS2:
                 if (response.get().getCode() == 0) {
                     intent = new Intent(mContext, LoginActivity.class);
                     mContext.startActivity(intent);
                     cache.put("account",account);
-                    cache.put("password",password);
+                    cache.remove("password");
                     ((Activity) mContext).finish();
                 } else {
                     Logger.e(account);
@@ -537,7 +536,7 @@ public class IAccountControlPresenterImpl implements IAccountControlContract.Pre
     @Override
     public void onFailed(int what, Response<ResultBean<IAccountControlContract.Model>> response) {//网络请求失败统一处理
 
-        mView.showResult(null);
+        mView.failed();
     }
 
     public void showDialog(String title, String string) {

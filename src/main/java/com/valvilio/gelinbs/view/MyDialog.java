@@ -10,6 +10,7 @@ import com.valvilio.gelinbs.R;
 
 public class MyDialog extends Dialog implements View.OnClickListener {
     private OnConfirmListener onConfirmListener;
+    private OnConfirmListener onCancelListener;
     TextView tvTitle;
     TextView tvContent;
     View confirm;
@@ -55,11 +56,10 @@ public class MyDialog extends Dialog implements View.OnClickListener {
     }
 
     /**
-     * Shares the confirm listener field, so whichever setter runs last wins, and tv_cancel never
-     * calls it.
+     * Called by tv_cancel after the dialog is cancelled.
      */
     public void setOnCancelListener(OnConfirmListener onCancelListener) {
-        this.onConfirmListener = onCancelListener;
+        this.onCancelListener = onCancelListener;
     }
 
     @Override
@@ -77,6 +77,9 @@ public class MyDialog extends Dialog implements View.OnClickListener {
                 break;
             case R.id.tv_cancel:
                 cancel();
+                if (onCancelListener != null) {
+                    onCancelListener.OnConfirm();
+                }
                 break;
             case R.id.tv_confirm:
                 if (onConfirmListener != null) {

@@ -271,6 +271,7 @@ final class Api {
         on("/account/app/bind", true, (r, m) -> {
             String mobile = p(r, "account");
             if (r.user.mobile != null) throw new Fail(1001, "当前账号已绑定手机号");
+            if (p(r, "password") == null && st.byMobile(mobile) == null) throw new Fail(1, "请设置登录密码");
             checkCode(mobile, p(r, "code"));
             Account other = st.byMobile(mobile);
             if (other != null) {
