@@ -21,6 +21,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.tencent.mm.opensdk.modelpay.PayResp;
@@ -73,8 +74,14 @@ public class ShopTest extends AppTest {
         click(row(view(goods, "儿童放大镜套装")));
         has(texts(follow(goods)), "[儿童放大镜套装]", "[￥39.00]", "[邮费：￥8.00]", "[科学实验盒]");
 
-        has(texts(details(home, "88")), "[太空漫游（预售）]", "[预售￥49.00]", "[￥129.00]", "[支付成功后0天内发货]", "[5-10岁适用]", "[开始学习]");
-        String activity = texts(details(home, "45"));
+        server.products.get(103).add("detailImgUrls", JsonParser.parseString("[\"https://api.example/files/gone.png\"]"));
+        server.products.get(301).add("detailImgUrls", new JsonArray());
+        ProductDetailsActivity presale = details(home, "88");
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing()); // its one picture fails
+        has(texts(presale), "[太空漫游（预售）]", "[预售￥49.00]", "[￥129.00]", "[支付成功后0天内发货]", "[5-10岁适用]", "[开始学习]");
+        ProductDetailsActivity noPictures = details(home, "45");
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        String activity = texts(noPictures);
         has(activity, "[亲子科学营]", "[￥199.00]", "[5-12岁适用]", "[配套]", "[儿童放大镜套装]", "[周末自然课堂]");
         assertFalse(activity, activity.contains("邮费"));
     }
@@ -106,6 +113,11 @@ public class ShopTest extends AppTest {
         shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(0);
         assertEquals("请先安装微信客户端", ShadowToast.getTextOfLatestToast());
         assertFalse(goods.isFinishing());
+        network(OFFLINE);
+        ProductDetailsActivity loading = AppStart.launch(ProductDetailsActivity.class, new Intent().putExtra("ID", 201));
+        click(loading, R.id.toolbar);
+        shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(0);
+        assertEquals("请先安装微信客户端", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -117,6 +129,8 @@ public class ShopTest extends AppTest {
         click(goods, R.id.bt_confirm_share);
         ConfirmOrderActivity confirm = follow(goods);
         has(texts(confirm), "[张三]", "[13900000001]", "[北京市 朝阳区1号]", "[科学实验盒]", "[小小科学家·趣味实验课]", "[合计：￥178.00]", "[邮费：￥10.00]");
+        rebind(confirm.getWindow().getDecorView());
+        has(texts(confirm), "[合计：￥178.00]");
         click(confirm, R.id.rl_content);
         AddressActivity book = follow(confirm);
         click(row(view(book, "李四")).findViewById(R.id.rl_content));
@@ -138,6 +152,16 @@ public class ShopTest extends AppTest {
         click(freeConfirm, R.id.bt_confirm_order);
         OrderDetailsActivity freeOrder = follow(freeConfirm);
         has(texts(freeOrder), "[星空贴纸（赠品）]", "[待发货]", "[收货人：张三]");
+
+        for (int id : new int[]{201, 101}) { // the box and its bundled course on pre-sale
+            JsonObject p = server.products.get(id);
+            p.addProperty("advanceBooking", 1);
+            p.addProperty("bookingPrice", 100);
+            p.addProperty("bookingEndDate", 4102358400000L);
+        }
+        ProductDetailsActivity presale = details(home, "640");
+        click(presale, R.id.bt_confirm_share);
+        has(texts(follow(presale)), "[合计：￥110.00]");
     }
 
     @Test
@@ -179,7 +203,9 @@ public class ShopTest extends AppTest {
         assertEquals(order.orderNo, server.trades.get(tradeNo));
         String extData = tradeNo + "," + order.orderNo + ",course,2";
 
-        PayResultActivity unpaid = follow(wxAnswer(0, extData));
+        WXPayEntryActivity entry = wxAnswer(0, extData);
+        PayResultActivity unpaid = follow(entry);
+        assertTrue(entry.isFinishing());
         has(texts(unpaid), "[支付失败!]", "[重新支付]");
         click(unpaid, R.id.bt_result);
         assertTrue(unpaid.isFinishing());
@@ -243,6 +269,7 @@ public class ShopTest extends AppTest {
         tab(orders, 1);
         assertEquals(11, rowsAtEnd(list));
         has(texts(orders), "[没有更多数据]");
+        rebind(row(view(orders, "去付款")));
         click(view(orders, "去付款"));
         has(texts(follow(orders)), "[￥47.00]");
         tab(orders, 2);
@@ -275,6 +302,8 @@ public class ShopTest extends AppTest {
         OrderDetailsActivity details = follow(orders);
         has(texts(details), "[待收货]", "[订单号：" + shipped + "]", "[收货人：张三]", "[联系电话：13900000001]", "[收货地址：北京市 朝阳区1号]",
                 "[科学实验盒]", "[小小科学家·趣味实验课]", "[合计：￥178.00]", "[确认收货]");
+        rebind(details.getWindow().getDecorView());
+        has(texts(details), "[合计：￥178.00]");
         has(texts(details), "[订单付款时间：");
         assertNotNull(((TextView) details.findViewById(R.id.tv_state)).getCompoundDrawables()[2]);
         click(details, R.id.bt_confirm);
@@ -291,6 +320,10 @@ public class ShopTest extends AppTest {
         details = follow(orders);
         click(details, R.id.bt_confirm);
         has(texts(follow(details)), "[支付]", "[￥178.00]");
+        network(OFFLINE);
+        OrderDetailsActivity loading = AppStart.launch(OrderDetailsActivity.class, new Intent().putExtra("OrderNo", shipped));
+        click(loading, R.id.bt_confirm); // before its details: nothing to do
+        assertFalse(loading.isFinishing());
     }
 
     @Test
@@ -385,6 +418,12 @@ public class ShopTest extends AppTest {
         shadowOf(Looper.getMainLooper()).idle();
         AppStart.settle();
         return rows(list);
+    }
+
+    /** The lists below the view bind their rows again, as on a layout pass. */
+    private static void rebind(View root) {
+        for (RecyclerView list : views(root, RecyclerView.class)) list.getAdapter().notifyDataSetChanged();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The banner page showing the given position. */

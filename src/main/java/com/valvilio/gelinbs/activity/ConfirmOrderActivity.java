@@ -41,7 +41,9 @@ import com.valvilio.gelinbs.util.ScreenUtil;
 import com.valvilio.gelinbs.util.Toast;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 public class ConfirmOrderActivity extends BaseToolBarActivity implements IAddressControlContract.View, IOrderControlContract.View {
 
@@ -82,6 +84,8 @@ public class ConfirmOrderActivity extends BaseToolBarActivity implements IAddres
     private List<IProductDetailsModelImpl.RelatedProductsBean> list = new ArrayList<>();
     private IProductDetailsModelImpl productDetailsModel;
     private double mTotal;
+    /** The rows already in mTotal, so that a row bound again is not added twice. */
+    private final Set<Object> counted = new HashSet<>();
     private OrderParamsBean orderParamsBean;
     private Intent intent;
 
@@ -200,13 +204,11 @@ public class ConfirmOrderActivity extends BaseToolBarActivity implements IAddres
                     tv1.setText(item.getDoublePrice());
                     MethodsUtil.getInstance().setSpannable(tv1, 0, 1, 0.9f);
                     tv1.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
-                    // This adds the main product's booking price, not this row's. A bundled row in
-                    // a booking window therefore adds the main product's price again.
-                    mTotal += productDetailsModel.getBookingPrice();
+                    // Adds this row's booking price, nothing for a bundled row.
+                    if (counted.add(item)) mTotal += item.isMark() ? 0.0 : item.getBookingPrice();
                 } else {
-                    // mTotal grows every time a row is bound. If the list scrolls or rebinds, the
-                    // same row is added again, so the total depends on how often convert runs.
-                    mTotal += item.isMark() ? 0.0 : item.getPrice();
+                    // A row is added once, however often it is bound.
+                    if (counted.add(item)) mTotal += item.isMark() ? 0.0 : item.getPrice();
                     tv.setText("￥" + (item.isMark() ? MethodsUtil.getInstance().format(0.0) : MethodsUtil.getInstance().format(item.getPrice())));
                 }
                 MethodsUtil.getInstance().setSpannable(tv, 0, 1, 0.7f);
@@ -240,11 +242,7 @@ public class ConfirmOrderActivity extends BaseToolBarActivity implements IAddres
         }
     }
 
-    /**
-     * These raw ids are the values that the switch below compares against R.id.rl_content and
-     * R.id.bt_confirm_order.
-     */
-    @OnClick({2131558561, 2131558575, 2131558576})
+    @OnClick({R.id.rl_content, R.id.tv_discount_coupon, R.id.bt_confirm_order})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.rl_content:

@@ -35,7 +35,9 @@ import com.valvilio.gelinbs.view.MyDialog;
 import com.yolanda.nohttp.Logger;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * 描述：我的订单
@@ -120,6 +122,7 @@ public class MyOrderActivity extends BaseToolBarActivity implements IOrderContro
                 // Starts at the order price; shipping charges of main items are added as items are
                 // bound.
                 final double[] total = {item.getPrice()};
+                final Set<Object> counted = new HashSet<>();
 
                 BaseQuickAdapter<OrderDetailsBean.OrderItemsBean, BaseViewHolder> adapter_ = new BaseQuickAdapter<OrderDetailsBean.OrderItemsBean, BaseViewHolder>(R.layout.item_item_order, item.getOrderItems()) {
                     @Override
@@ -143,13 +146,12 @@ public class MyOrderActivity extends BaseToolBarActivity implements IOrderContro
                             // Assumes getCourseIds holds a single integer; a list or empty value
                             // throws NumberFormatException here.
                             course_id[0] = Integer.parseInt(item_.getProductSnapshot().getCourseIds());
-                        } else if (item_.getProductSnapshot().getShippingCharge() > 0 && item_.getMainProductId() == 0) {
+                        } else if (item_.getProductSnapshot().getShippingCharge() > 0 && item_.getMainProductId() == 0 && counted.add(item_)) {
                             double shippingCharge = item_.getProductSnapshot().getShippingCharge();
                             total[0] += shippingCharge;
                         }
                         // The total label is rewritten on every item bind, so it reflects only the
-                        // items bound so far; if the inner list scrolls and rebinds, shipping is
-                        // added again.
+                        // items bound so far; an item bound again adds no shipping.
                         if (total[0] > item.getPrice()) {
                             tvTotal.setText("合计：￥" + MethodsUtil.getInstance().format(total[0]) + "(含￥" + MethodsUtil.getInstance().format(total[0] - item.getPrice()) + "邮费)");
                         } else {
@@ -167,6 +169,7 @@ public class MyOrderActivity extends BaseToolBarActivity implements IOrderContro
                             tvBeforePrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
                         } else {
                             helper.setText(R.id.tv_price, "￥" + item_.getDoublePrice());
+                            helper.setText(R.id.tv_before_price, "");
                         }
 
                         helper.setVisible(R.id.tv_mark, item_.getMainProductId() != 0);
@@ -215,7 +218,7 @@ public class MyOrderActivity extends BaseToolBarActivity implements IOrderContro
                     case 11:
                         helper.setText(R.id.tv_control, "提醒发货");
                         helper.setOnClickListener(R.id.tv_control, v -> {
-                            MobclickAgent.onEvent(mContext,"pay_wxPay_click");
+                            MobclickAgent.onEvent(mContext,"myOrder_remind_click");
 
                             final MyDialog dialog = new MyDialog(mContext);
                             dialog.setVisiBle(1);

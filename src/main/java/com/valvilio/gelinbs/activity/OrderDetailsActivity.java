@@ -43,6 +43,9 @@ import com.valvilio.gelinbs.util.MethodsUtil;
 import com.valvilio.gelinbs.util.ScreenUtil;
 import com.valvilio.gelinbs.view.MyDialog;
 
+import java.util.HashSet;
+import java.util.Set;
+
 public class OrderDetailsActivity extends BaseToolBarActivity implements IOrderControlContract.View {
     @BindView(R.id.tv_state)
     TextView tvState;
@@ -186,6 +189,8 @@ public class OrderDetailsActivity extends BaseToolBarActivity implements IOrderC
                     break;
             }
             recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
+            // The items whose shipping is in total, so that an item bound again adds none.
+            final Set<Object> counted = new HashSet<>();
             recyclerView.setAdapter(new BaseQuickAdapter<OrderDetailsBean.OrderItemsBean, BaseViewHolder>(R.layout.item_item_order, detailsBean.getOrderItems()) {
                 @Override
                 protected void convert(BaseViewHolder helper, final OrderDetailsBean.OrderItemsBean item) {
@@ -240,7 +245,7 @@ public class OrderDetailsActivity extends BaseToolBarActivity implements IOrderC
                         tvPostage.setText("邮费：￥" + item.getProductSnapshot().getShippingCharge());
                         // Shipping is added only for items with no main product. For example, a
                         // price of 100 plus a main item with charge 8 gives a total of 108.
-                        if (item.getMainProductId() == 0)
+                        if (item.getMainProductId() == 0 && counted.add(item))
                             total += item.getProductSnapshot().getShippingCharge();
                     }
                     // The label is rebuilt on each item bind, so it shows the total as of the
@@ -272,6 +277,8 @@ public class OrderDetailsActivity extends BaseToolBarActivity implements IOrderC
 
     @OnClick(R.id.bt_confirm)
     public void onViewClicked() {
+        // Nothing to act on before the details have loaded.
+        if (detailsBean == null) return;
 
         // The action follows the same status codes as onInitData; for any other code the click
         // does nothing.

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.Paint;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -249,6 +250,11 @@ public class ProductDetailsActivity extends BaseToolBarActivity implements View.
                                 if (waitDialog.isShowing())
                                     waitDialog.dismiss();
                             }
+
+                            @Override
+                            public void onLoadFailed(Exception e, Drawable errorDrawable) {
+                                waitDialog.dismiss();
+                            }
                         });
             }
         };
@@ -390,12 +396,12 @@ public class ProductDetailsActivity extends BaseToolBarActivity implements View.
 
             mBannerView.a(new com.bigkoo.convenientbanner.b.a_2<com.bigkoo.convenientbanner.b.b_2>() {
 
-                ImageView imageView;
-                MyVideo myVideo;
-
                 @Override
                 public com.bigkoo.convenientbanner.b.b_2 createHolder() {
                     return new com.bigkoo.convenientbanner.b.b_2<MixBannerBean>() {
+
+                        ImageView imageView;
+                        MyVideo myVideo;
 
                         @Override
                         public View createView(Context context) {
@@ -497,6 +503,8 @@ public class ProductDetailsActivity extends BaseToolBarActivity implements View.
 
         detailImgUrls.clear();
         detailImgUrls.addAll(detailsModel.getDetailImgUrls());
+        if (detailImgUrls.isEmpty())
+            waitDialog.dismiss();
         adapter.notifyDataSetChanged();
         // Ends the pull-to-refresh animation started by onBGARefreshLayoutBeginRefreshing.
         mRefreshLayout.endRefreshing();
@@ -510,15 +518,18 @@ public class ProductDetailsActivity extends BaseToolBarActivity implements View.
     }
 
     /**
-     * All three clicks read detailsModel, so they depend on the details having loaded.
+     * The two buy clicks read detailsModel, so they depend on the details having loaded.
      */
     @OnClick({R.id.bt_confirm, R.id.bt_confirm_share, R.id.toolbar})
     public void onViewClicked(View view) {
         Intent intent = new Intent(mContext, ConfirmOrderActivity.class);
         Map<String, String> map = new ArrayMap<>();
-        map.put("goods_id", String.valueOf(detailsModel.getId()));
-        map.put("goods_cat", detailsModel.getType());
-        map.put("goods_price", String.valueOf(detailsModel.getPrice()));
+        // Sharing needs no details, so the toolbar works before they have loaded.
+        if (detailsModel != null) {
+            map.put("goods_id", String.valueOf(detailsModel.getId()));
+            map.put("goods_cat", detailsModel.getType());
+            map.put("goods_price", String.valueOf(detailsModel.getPrice()));
+        }
 
         switch (view.getId()) {
             case R.id.bt_confirm:

@@ -71,8 +71,10 @@ public class WXPayEntryActivity extends WXCallbackActivity implements IPayContro
                 } else if (resp.errCode == -2) {
                     Toast.show(WXPayEntryActivity.this, "取消支付");
                     finish();
-                } else
+                } else {
                     Toast.show(WXPayEntryActivity.this, "取消支付");
+                    finish();
+                }
             }
 		}
 	}
@@ -119,15 +121,18 @@ public class WXPayEntryActivity extends WXCallbackActivity implements IPayContro
                         intent.putExtra("results", false);
                         intent.putExtra("OrderNo", orderNo);
                         startActivity(intent);
+                        finish();
                         break;
                     case "QUERYFAIL":
-                        // times starts at 0, so a QUERYFAIL result is re-queried at most twice.
+                        // times starts at 0, so a QUERYFAIL result is re-queried at most twice,
+                        // then shown as failed.
                         if (times < 2) {
                             mPresenter.wxPayResult(strings[0]);
                             times++;
+                            break;
                         }
-                        break;
                     case "WRONG_TOTAL_FEE":
+                    default:
                         intent.putExtra("results", false);
                         intent.putExtra("OrderNo", orderNo);
                         startActivity(intent);
