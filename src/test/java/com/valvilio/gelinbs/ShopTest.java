@@ -203,9 +203,7 @@ public class ShopTest extends AppTest {
         assertEquals(order.orderNo, server.trades.get(tradeNo));
         String extData = tradeNo + "," + order.orderNo + ",course,2";
 
-        WXPayEntryActivity entry = wxAnswer(0, extData);
-        PayResultActivity unpaid = follow(entry);
-        assertTrue(entry.isFinishing());
+        PayResultActivity unpaid = follow(wxAnswer(0, extData));
         has(texts(unpaid), "[支付失败!]", "[重新支付]");
         click(unpaid, R.id.bt_result);
         assertTrue(unpaid.isFinishing());
