@@ -23,6 +23,8 @@ import com.yolanda.nohttp.rest.Response;
  */
 public class IHomePagePresenterImpl implements IHomePageContract.Presenter, HttpListener<ResultBean<IHomePageContract.Model>> {
     private Request mRequest;
+    /** The home page request under way: a newer one (as after a refreshed login) replaces it. */
+    private Request homeRequest;
     private Context mContext;
     private IHomePageContract.View view;
 
@@ -42,7 +44,8 @@ public class IHomePagePresenterImpl implements IHomePageContract.Presenter, Http
      */
     @Override
     public void requestHomePage() {
-        mRequest = new JavaBeanRequest<>("https://api.example/gt/api/index", RequestMethod.POST, new a_2<ResultBean<IHomePageModelImpl>>() {
+        if (homeRequest != null) homeRequest.cancel();
+        homeRequest = mRequest = new JavaBeanRequest<>("https://api.example/gt/api/index", RequestMethod.POST, new a_2<ResultBean<IHomePageModelImpl>>() {
         }.getType());//请求首页
         CallServer.getRequestInstance().add(((Activity) mContext), 0, mRequest, IHomePagePresenterImpl.this, false, true);
     }
