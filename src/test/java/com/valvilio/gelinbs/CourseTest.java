@@ -3,6 +3,7 @@ package com.valvilio.gelinbs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -117,6 +118,8 @@ public class CourseTest extends AppTest {
         AlertDialog board = ShadowAlertDialog.getLatestAlertDialog();
         shadowOf(board).clickOnItem(0);
         assertEquals("请先安装微信客户端", ShadowToast.getTextOfLatestToast());
+        log(page, "gelinbs:,share,shareTitle==,shareLink==https://course.example/activity/summer.html");
+        assertNotSame(board, ShadowAlertDialog.getLatestAlertDialog());
         log(page, "gelinbs:,login,nextLink==https://course.example/activity/next.html");
         shadowOf(page).receiveResult(loginFrom(page), Activity.RESULT_CANCELED, null);
         assertEquals("https://course.example/activity/next.html?_token_=" + MyApplication.getInstance().mToken, url(page));
@@ -196,10 +199,13 @@ public class CourseTest extends AppTest {
         screen.resume();
         assertTrue(player.isPlaying());
 
-        click(row(view(learn, "木块")));
+        View wood = row(view(learn, "木块"));
+        wood.performClick(); // twice before the answer comes back
+        click(wood);
         assertTrue(user().selectedOptions.contains(11041));
         shown = texts(learn);
         has(shown, "[木块] [答对了！木块比水轻，所以会浮起来。]");
+        assertEquals(shown, shown.indexOf("[木块] [答对了"), shown.lastIndexOf("[木块] [答对了"));
         assertFalse(shown.contains("再想想哦"));
         click(shown(learn, R.id.iv_ask_content_img));
         ImagePagerActivity pager = follow(learn);
@@ -214,10 +220,13 @@ public class CourseTest extends AppTest {
         File photo = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "leaf.png");
         photo.getParentFile().mkdirs();
         ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", photo);
-        click(learn, R.id.ll_upload);
-        PhotoSelectActivity picker = follow(learn);
-        ListView photos = views(picker.getWindow().getDecorView(), ListView.class).get(0);
-        photos.performItemClick(photos.getChildAt(0), 0, 0);
+        byte[] picked = Files.readAllBytes(photo.toPath());
+        pickPhoto(learn);
+        photo.delete(); // gone before the upload: it fails
+        waitFor(() -> "上传失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(user().photoAnswers.containsKey(11));
+        Files.write(photo.toPath(), picked);
+        pickPhoto(learn);
         waitFor(() -> user().photoAnswers.containsKey(11) && shown(learn, R.id.civ_right) != null);
         String key = user().photoAnswers.get(11).get(0);
         assertTrue(Arrays.equals(Files.readAllBytes(photo.toPath()), server.uploads.get(key)));
@@ -367,6 +376,14 @@ public class CourseTest extends AppTest {
     }
 
     /** The lesson's next-task button, its dialog confirmed; returns what the dialog said. */
+    /** The lesson's photo answer → the picker → its first photo. */
+    private void pickPhoto(CourseLearnActivity learn) throws Exception {
+        click(learn, R.id.ll_upload);
+        PhotoSelectActivity picker = follow(learn);
+        ListView photos = views(picker.getWindow().getDecorView(), ListView.class).get(0);
+        photos.performItemClick(photos.getChildAt(0), 0, 0);
+    }
+
     private static String confirmNext(CourseLearnActivity learn) {
         click(learn, R.id.ll_next_task);
         String said = dialogText();

@@ -129,19 +129,19 @@ public class CourseIntroDetailsActivity extends BaseToolBarActivity implements I
                         String shareTitle = null,shareThumb = null,shareDescription = null,shareLink = null;
                         for (String share : split) {
                             if (share.contains("shareTitle")) {
-                                String[] strings = share.split("==");
+                                String[] strings = share.split("==", -1);
                                 shareTitle = strings[1];
                             }
                             if (share.contains("shareThumb")) {
-                                String[] strings = share.split("==");
+                                String[] strings = share.split("==", -1);
                                 shareThumb = strings[1];
                             }
                             if (share.contains("shareDescription")) {
-                                String[] strings = share.split("==");
+                                String[] strings = share.split("==", -1);
                                 shareDescription = strings[1];
                             }
                             if (share.contains("shareLink")) {
-                                String[] strings = share.split("==");
+                                String[] strings = share.split("==", -1);
                                 shareLink = strings[1];
                             }
                         }
@@ -151,7 +151,7 @@ public class CourseIntroDetailsActivity extends BaseToolBarActivity implements I
                         // is decided when request 113 comes back.
                         for (String login : split) {
                             if (login.contains("nextLink")) {
-                                String[] strings = login.split("==");
+                                String[] strings = login.split("==", -1);
                                 nextUrl = strings[1];
                             }
                         }
@@ -197,7 +197,7 @@ public class CourseIntroDetailsActivity extends BaseToolBarActivity implements I
         // added as the _token_ query parameter. Otherwise the original url is reloaded.
         if (requestCode == 113){     //登录返回后重新加载页面
             if (MyApplication.getInstance().mToken != null && isCourseHost(nextUrl)) {
-                wbContent.loadUrl(nextUrl + "?_token_=" + MyApplication.getInstance().mToken);
+                wbContent.loadUrl(nextUrl + (nextUrl.contains("?") ? "&" : "?") + "_token_=" + MyApplication.getInstance().mToken);
             }else {
                 wbContent.loadUrl(url);
             }

@@ -39,6 +39,7 @@ import com.valvilio.gelinbs.model.SubContentsBean;
 import com.valvilio.gelinbs.presenter.ICourseControlPresenterImpl;
 import com.valvilio.gelinbs.presenter.IUploadControlPresenterImpl;
 import com.valvilio.gelinbs.util.ScreenUtil;
+import com.valvilio.gelinbs.util.Toast;
 import com.valvilio.gelinbs.util.WaitDialog;
 import com.valvilio.gelinbs.view.MyDialog;
 import com.zhy.adapter.recyclerview.CommonAdapter;
@@ -209,6 +210,7 @@ public class CourseLearnActivity extends BaseToolBarActivity implements d_2.a_2,
                     // state 1 or 2 cannot be answered again.
                     if (replyOptionsBean.getState() == 0) {
                         holder.getConvertView().setOnClickListener(v -> {
+                            v.setOnClickListener(null); // answered once
                             holder.getView(R.id.rb_choose).setBackgroundResource(R.drawable.choosed_text_answer);
                             ((TextView) holder.getView(R.id.rb_choose)).setTextColor(getResources().getColor(R.color.white));
                             SubContentsBean subB = new SubContentsBean();
@@ -250,6 +252,7 @@ public class CourseLearnActivity extends BaseToolBarActivity implements d_2.a_2,
                     holder.getView(R.id.iv_icon).setBackgroundResource(replyOptionsBean.getState() == 0 ? R.drawable.choose_img_answer : replyOptionsBean.getState() == 1 ? R.drawable.choosed_img_answer : R.drawable.no_choose_img_answer);
                     if (replyOptionsBean.getState() == 0) {
                         holder.getConvertView().setOnClickListener(v -> {
+                            v.setOnClickListener(null); // answered once
                             holder.getView(R.id.iv_icon).setBackgroundResource(R.drawable.choosed_img_answer);
                             SubContentsBean subB = new SubContentsBean();
                             subB.setContentType(replyOptionsBean.getContentType());
@@ -567,6 +570,11 @@ public class CourseLearnActivity extends BaseToolBarActivity implements d_2.a_2,
         MyApplication.getInstance().uploadManager.put(imgUrl, null, token, (key, info, res) -> {
             try {
                 waitDialog.dismiss();
+                // A failed upload (network or token) gives no response to read.
+                if (res == null) {
+                    Toast.show(mContext, "上传失败");
+                    return;
+                }
                 mPresenter.operationLog(courseId, lessonId, 3, 0, 0, res.getString("key"), null);
             } catch (JSONException e) {
                 e.printStackTrace();

@@ -192,7 +192,7 @@ public class HomePageActivity extends BaseToolBarAdActivity implements IHomePage
                     if (iHomePageModel != null && iHomePageModel.getCourseProgress() != null && iHomePageModel.getCourseProgress().get(((CoursesBean) model).getId()) != null) {
                         NumberProgressBar progressBar = holder.getView(R.id.progress);
                         progressBar.setProgress((int) (iHomePageModel.getCourseProgress().get(((CoursesBean) model).getId()) * 100));
-                        if (progressBar.getProgress() == 200) {
+                        if (progressBar.getProgress() == 100) {
                             holder.setVisible(R.id.progress, false);
                             holder.setVisible(R.id.rl_bg_color, MyApplication.getInstance().loginModel != null);
                         } else {

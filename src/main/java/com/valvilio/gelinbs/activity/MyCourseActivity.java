@@ -86,22 +86,24 @@ public class MyCourseActivity extends BaseToolBarActivity implements IHomePageCo
                 Glide.with(MyApplication.getInstance()).load(bean.getCoverImg()).placeholder(R.drawable.no_content_loading).error(R.drawable.no_content).into((ImageView) holder.getView(R.id.iv_icon));
                 holder.getView(R.id.iv_icon).setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, ScreenUtil.getScreenWidth(mContext)/5*3));
 
-                // Progress is only touched when this course has an entry; otherwise the recycled
-                // row keeps whatever a previous item set.
+                // Progress shows only when this course has an entry; a recycled row's bar is hidden
+                // otherwise.
                 if (iHomePageModel!=null && iHomePageModel.getCourseProgress()!=null && iHomePageModel.getCourseProgress().get(bean.getId())!=null) {
 
                     NumberProgressBar numberProgressBar = (NumberProgressBar) holder.getView(R.id.progress);
                     // The stored fraction is scaled by 100 and truncated, so 0.5 becomes 50.
                     numberProgressBar.setProgress((int) (iHomePageModel.getCourseProgress().get(bean.getId()) * 100));
-                    // Only an exact value of 200 hides the bar and shows the background; any other
+                    // A completed course (100) hides the bar and shows the background; any other
                     // value keeps the bar, visible only while logged in.
-                    if (numberProgressBar.getProgress() == 200) {
+                    if (numberProgressBar.getProgress() == 100) {
                         holder.setVisible(R.id.progress,false);
                         holder.setVisible(R.id.rl_bg_color,MyApplication.getInstance().loginModel!=null);
                     } else {
                         holder.setVisible(R.id.progress,MyApplication.getInstance().loginModel!=null);
                     }
 
+                } else {
+                    holder.setVisible(R.id.progress, false);
                 }
 
                 holder.getConvertView().setOnClickListener(v->{

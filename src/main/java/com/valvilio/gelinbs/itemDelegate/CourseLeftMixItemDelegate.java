@@ -76,7 +76,7 @@ public class CourseLeftMixItemDelegate implements ItemViewDelegate<SubContentsBe
         } else {
             // Bare images and videos get only a 10dp left inset; the && binds tighter than ||, so
             // any video takes this branch whatever its title.
-            if (item.getContentType().equals("image") && TextUtils.isEmpty(item.getTitle().trim()) && "".equals(item.getTitle())
+            if (item.getContentType().equals("image") && TextUtils.isEmpty(item.getTitle()) && "".equals(item.getTitle())
                     || item.getContentType().equals("video")) {
                 rlView.setPadding(ScreenUtil.dp2px(activity, 10), 0, 0, 0);
             }

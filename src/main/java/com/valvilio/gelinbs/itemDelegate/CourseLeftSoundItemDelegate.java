@@ -48,11 +48,14 @@ public class CourseLeftSoundItemDelegate implements ItemViewDelegate<SubContents
                 .error(R.mipmap.doctor_img).dontAnimate().
                 into(headImage);
 
-        // A tap while a player exists only stops playback and does not start the tapped clip; a
-        // second tap is then needed to play it.
+        // A tap while a player exists only stops playback (and its animation) and does not start
+        // the tapped clip; a second tap is then needed to play it.
         holder.getConvertView().setOnClickListener(v -> {
             if (MediaPlayerManager.getmMediaPlayer() != null) {
                 MediaPlayerManager.release();
+                if (animView != null) {
+                    animView.setBackgroundResource(R.mipmap.sound_3);
+                }
             } else {
                 if (animView != null) {
                     animView.setBackgroundResource(R.mipmap.sound_3);

@@ -47,8 +47,7 @@ public class CourseRightIMGItemDelegate implements ItemViewDelegate<SubContentsB
         Glide.with(mContext).load(MyApplication.getInstance().loginModel.getUser().getHeadimgurl()).priority(Priority.IMMEDIATE)
                 .placeholder(R.mipmap.user_default_head).error(R.mipmap.user_default_head).centerCrop().into((ImageView) holder.getView(R.id.civ_right));
 
-        // With no media URL only the avatar is drawn and the image view keeps whatever a recycled
-        // row last loaded.
+        // With no media URL only the avatar is drawn, and a recycled row's image is cleared.
         if (item.getMediaUrl()!=null){
             ImageView conetntImage = holder.getView(R.id.iv_ask_content_img);
             final String mediaUrl = item.getMediaUrl();
@@ -77,6 +76,9 @@ public class CourseRightIMGItemDelegate implements ItemViewDelegate<SubContentsB
                         .bitmapTransform(new h(mContext, R.drawable.dialog_userr))
                         .into((ImageView) holder.getView(R.id.iv_ask_content_img));
             }
+        } else {
+            Glide.clear((ImageView) holder.getView(R.id.iv_ask_content_img));
+            holder.getView(R.id.iv_ask_content_img).setOnClickListener(null);
         }
     }
 }

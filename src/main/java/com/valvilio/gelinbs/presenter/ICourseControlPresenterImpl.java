@@ -34,9 +34,7 @@ public class ICourseControlPresenterImpl implements ICourseControlContract.Prese
     private Context mContext;
     private Request mRequest;
     /**
-     * The body is reused across operationLog calls, and only "type" is always overwritten. Keys
-     * from earlier types stay: after type 1 then type 2, both contentId and contentReplyId are
-     * sent.
+     * The body of the latest operationLog call; each call starts a new one.
      */
     private JSONObject jsonObject = new JSONObject();
     private ICourseControlContract.View mView;
@@ -65,6 +63,7 @@ public class ICourseControlPresenterImpl implements ICourseControlContract.Prese
         mRequest = new JavaBeanRequest<>("https://api.example/gt/api/courses/" + courseId + "/lessons/" + lessonId + "/records", RequestMethod.POST, new a_2<ResultBean<ImgUrl>>() {
         }.getType());
         this.subContentsBean = subContentsBean;
+        jsonObject = new JSONObject();
         try {
             jsonObject.put("type", operationType);
             switch (operationType) {

@@ -117,10 +117,9 @@ public class ServerState {
         }
     }
 
-    /** Teacher items need a sender and a non-null title (the chat delegates read both). */
+    /** Teacher items need a sender (the chat delegates read it). */
     private static void fill(JsonObject content) {
         if (!content.has("sender")) content.addProperty("sender", "teacher");
-        if (!content.has("title")) content.addProperty("title", "");
     }
 
     public synchronized int nextId() {
