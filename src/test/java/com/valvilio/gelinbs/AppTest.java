@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.ImageView;
+import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -188,6 +189,15 @@ public abstract class AppTest {
     protected static View row(View v) {
         while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
         return v;
+    }
+
+    /** The view opens the photo picker, and the named photo is picked. */
+    protected void pickPhoto(Activity screen, int id, String name) throws Exception {
+        click(screen, id);
+        Activity picker = follow(screen);
+        ListView photos = views(picker.getWindow().getDecorView(), ListView.class).get(0);
+        View row = (View) find(photos, name).getParent();
+        photos.performItemClick(row, photos.getPositionForView(row), 0);
     }
 
     /** The list's row at the position, scrolled to. */

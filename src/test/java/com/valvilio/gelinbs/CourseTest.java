@@ -20,11 +20,9 @@ import android.view.ViewGroup;
 import android.webkit.ConsoleMessage;
 import android.webkit.WebView;
 import android.widget.ImageView;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import cn.bingoogolapple.refreshlayout.BGARefreshLayout;
-import cn.finalteam.galleryfinal.PhotoSelectActivity;
 
 import com.google.gson.JsonObject;
 import com.valvilio.gelinbs.activity.ChooseCourseListActivity;
@@ -221,12 +219,12 @@ public class CourseTest extends AppTest {
         photo.getParentFile().mkdirs();
         ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", photo);
         byte[] picked = Files.readAllBytes(photo.toPath());
-        pickPhoto(learn);
+        pickPhoto(learn, R.id.ll_upload, "leaf.png");
         photo.delete(); // gone before the upload: it fails
         waitFor(() -> "上传失败".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(user().photoAnswers.containsKey(11));
         Files.write(photo.toPath(), picked);
-        pickPhoto(learn);
+        pickPhoto(learn, R.id.ll_upload, "leaf.png");
         waitFor(() -> user().photoAnswers.containsKey(11) && shown(learn, R.id.civ_right) != null);
         String key = user().photoAnswers.get(11).get(0);
         assertTrue(Arrays.equals(Files.readAllBytes(photo.toPath()), server.uploads.get(key)));
@@ -376,14 +374,6 @@ public class CourseTest extends AppTest {
     }
 
     /** The lesson's next-task button, its dialog confirmed; returns what the dialog said. */
-    /** The lesson's photo answer → the picker → its first photo. */
-    private void pickPhoto(CourseLearnActivity learn) throws Exception {
-        click(learn, R.id.ll_upload);
-        PhotoSelectActivity picker = follow(learn);
-        ListView photos = views(picker.getWindow().getDecorView(), ListView.class).get(0);
-        photos.performItemClick(photos.getChildAt(0), 0, 0);
-    }
-
     private static String confirmNext(CourseLearnActivity learn) {
         click(learn, R.id.ll_next_task);
         String said = dialogText();

@@ -15,7 +15,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ImageView;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import com.qiniu.android.http.ResponseInfo;
@@ -98,13 +97,13 @@ public class ProfileTest extends AppTest {
         PersonInfoActivity info = profile(MOBILE);
         ImageView head = info.findViewById(R.id.edit_head);
         assertFalse(loaded(head));
-        pickPhoto(info);
+        pickPhoto(info, R.id.tv_edit_head, "me.png");
         byte[] picked = Files.readAllBytes(photo.toPath());
         photo.delete(); // gone before the upload: it fails
         waitFor(() -> "上传失败".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(server.byMobile(MOBILE).head);
         Files.write(photo.toPath(), picked);
-        pickPhoto(info);
+        pickPhoto(info, R.id.tv_edit_head, "me.png");
         waitFor(() -> server.byMobile(MOBILE).head != null);
         String key = server.uploads.keySet().iterator().next();
         assertArrayEquals(Files.readAllBytes(photo.toPath()), server.uploads.get(key));
@@ -310,15 +309,6 @@ public class ProfileTest extends AppTest {
     private PersonInfoActivity unboundProfile(Account a) throws Exception {
         ACache.get(MyApplication.getInstance()).put("refreshToken", server.refreshTokenOf(a));
         return openFor(personalCenter(start()), R.id.tv_login);
-    }
-
-    /** The profile's head → the picker → me.png. */
-    private void pickPhoto(PersonInfoActivity info) throws Exception {
-        click(info, R.id.tv_edit_head);
-        Activity picker = follow(info);
-        ListView photos = views(picker.getWindow().getDecorView(), ListView.class).get(0);
-        View row = (View) find(photos, "me.png").getParent();
-        photos.performItemClick(row, photos.getPositionForView(row), 0);
     }
 
     /** Profile "绑定" → the number typed → the code screen (the code is sent on opening). */
