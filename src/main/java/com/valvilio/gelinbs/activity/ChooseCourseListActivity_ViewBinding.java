@@ -1,10 +1,10 @@
 package com.valvilio.gelinbs.activity;
 
-import android.support.annotation.an;
+import android.support.annotation.UiThread;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-import butterknife.a.e;
+import butterknife.internal.Utils;
 
 import com.valvilio.gelinbs.R;
 import com.valvilio.gelinbs.base.BaseToolBarActivity_ViewBinding;
@@ -12,13 +12,13 @@ import com.valvilio.gelinbs.base.BaseToolBarActivity_ViewBinding;
 public class ChooseCourseListActivity_ViewBinding extends BaseToolBarActivity_ViewBinding {
   private ChooseCourseListActivity target;
 
-  @an
+  @UiThread
   public ChooseCourseListActivity_ViewBinding(ChooseCourseListActivity target) {
     // By default the views are bound from the activity window's decor view.
     this(target, target.getWindow().getDecorView());
   }
 
-  @an
+  @UiThread
   public ChooseCourseListActivity_ViewBinding(ChooseCourseListActivity target, View source) {
     super(target, source);
 
@@ -26,7 +26,7 @@ public class ChooseCourseListActivity_ViewBinding extends BaseToolBarActivity_Vi
 
     // The RecyclerView is looked up by id in source and cast to RecyclerView. The quoted field
     // name is used in the error message if the lookup fails.
-    target.rvList = e.b(source, R.id.rv_list, "field 'rvList'", RecyclerView.class);
+    target.rvList = Utils.findRequiredViewAsType(source, R.id.rv_list, "field 'rvList'", RecyclerView.class);
   }
 
   @Override

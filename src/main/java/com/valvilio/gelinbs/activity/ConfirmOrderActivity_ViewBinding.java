@@ -7,7 +7,7 @@
  */
 package com.valvilio.gelinbs.activity;
 
-import android.support.annotation.an;
+import android.support.annotation.UiThread;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.Button;
@@ -16,8 +16,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import butterknife.a.a_2;
-import butterknife.a.e;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.valvilio.gelinbs.R;
 import com.valvilio.gelinbs.base.BaseToolBarActivity_ViewBinding;
@@ -37,59 +37,59 @@ public class ConfirmOrderActivity_ViewBinding extends BaseToolBarActivity_ViewBi
   private View confirmOrderView;
   private View rlContentView;
 
-  @an
+  @UiThread
   public ConfirmOrderActivity_ViewBinding(ConfirmOrderActivity target) {
     // The one-argument form uses the window's decor view as the source root, so ids are resolved
     // against the whole activity window.
     this(target, target.getWindow().getDecorView());
   }
 
-  @an
+  @UiThread
   public ConfirmOrderActivity_ViewBinding(final ConfirmOrderActivity target, View source) {
     // The superclass binding runs first, before any of this class's fields are assigned.
     super(target, source);
 
     this.target = target;
 
-    target.ivIcon = e.b(source, R.id.iv_icon, "field 'ivIcon'", ImageView.class);
-    target.tvTitle = e.b(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-    target.tvIntro = e.b(source, R.id.tv_intro, "field 'tvIntro'", TextView.class);
-    target.tvPrice = e.b(source, R.id.tv_price, "field 'tvPrice'", TextView.class);
-    target.tvOriginalPrice = e.b(source, R.id.tv_original_price, "field 'tvOriginalPrice'", TextView.class);
-    target.llPrice = e.b(source, R.id.ll_price, "field 'llPrice'", LinearLayout.class);
-    target.tvTotal = e.b(source, R.id.tv_total, "field 'tvTotal'", TextView.class);
+    target.ivIcon = Utils.findRequiredViewAsType(source, R.id.iv_icon, "field 'ivIcon'", ImageView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.tvIntro = Utils.findRequiredViewAsType(source, R.id.tv_intro, "field 'tvIntro'", TextView.class);
+    target.tvPrice = Utils.findRequiredViewAsType(source, R.id.tv_price, "field 'tvPrice'", TextView.class);
+    target.tvOriginalPrice = Utils.findRequiredViewAsType(source, R.id.tv_original_price, "field 'tvOriginalPrice'", TextView.class);
+    target.llPrice = Utils.findRequiredViewAsType(source, R.id.ll_price, "field 'llPrice'", LinearLayout.class);
+    target.tvTotal = Utils.findRequiredViewAsType(source, R.id.tv_total, "field 'tvTotal'", TextView.class);
     View view;
     // The same view object gets a typed activity field, is stored in discountCouponView and
     // receives the listener, so unbind detaches exactly the listener set here.
-    view = e.a(source, R.id.tv_discount_coupon, "field 'tvDiscountCoupon' and method 'onViewClicked'");
-    target.tvDiscountCoupon = e.c(view, R.id.tv_discount_coupon, "field 'tvDiscountCoupon'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_discount_coupon, "field 'tvDiscountCoupon' and method 'onViewClicked'");
+    target.tvDiscountCoupon = Utils.castView(view, R.id.tv_discount_coupon, "field 'tvDiscountCoupon'", TextView.class);
     discountCouponView = view;
     // Each listener passes the clicked view to onViewClicked, so all three clickable views share
     // one handler that must branch on the view.
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = e.a(source, R.id.bt_confirm_order, "field 'btConfirmOrder' and method 'onViewClicked'");
-    target.btConfirmOrder = e.c(view, R.id.bt_confirm_order, "field 'btConfirmOrder'", Button.class);
+    view = Utils.findRequiredView(source, R.id.bt_confirm_order, "field 'btConfirmOrder' and method 'onViewClicked'");
+    target.btConfirmOrder = Utils.castView(view, R.id.bt_confirm_order, "field 'btConfirmOrder'", Button.class);
     confirmOrderView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    target.goodList = e.b(source, R.id.good_list, "field 'goodList'", RecyclerView.class);
-    target.tvPostageTotal = e.b(source, R.id.tv_postage_total, "field 'tvPostageTotal'", TextView.class);
-    target.tvFolderName = e.b(source, R.id.tv_folder_name, "field 'tvFolderName'", TextView.class);
-    target.tvPhone = e.b(source, R.id.tv_phone, "field 'tvPhone'", TextView.class);
-    target.tvAddressDetails = e.b(source, R.id.tv_address_details, "field 'tvAddressDetails'", TextView.class);
-    view = e.a(source, R.id.rl_content, "field 'rlContent' and method 'onViewClicked'");
-    target.rlContent = e.c(view, R.id.rl_content, "field 'rlContent'", RelativeLayout.class);
+    target.goodList = Utils.findRequiredViewAsType(source, R.id.good_list, "field 'goodList'", RecyclerView.class);
+    target.tvPostageTotal = Utils.findRequiredViewAsType(source, R.id.tv_postage_total, "field 'tvPostageTotal'", TextView.class);
+    target.tvFolderName = Utils.findRequiredViewAsType(source, R.id.tv_folder_name, "field 'tvFolderName'", TextView.class);
+    target.tvPhone = Utils.findRequiredViewAsType(source, R.id.tv_phone, "field 'tvPhone'", TextView.class);
+    target.tvAddressDetails = Utils.findRequiredViewAsType(source, R.id.tv_address_details, "field 'tvAddressDetails'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.rl_content, "field 'rlContent' and method 'onViewClicked'");
+    target.rlContent = Utils.castView(view, R.id.rl_content, "field 'rlContent'", RelativeLayout.class);
     rlContentView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);

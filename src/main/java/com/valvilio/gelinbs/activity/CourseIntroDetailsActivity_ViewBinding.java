@@ -4,11 +4,11 @@
  */
 package com.valvilio.gelinbs.activity;
 
-import android.support.annotation.an;
+import android.support.annotation.UiThread;
 import android.view.View;
 import android.webkit.WebView;
 
-import butterknife.a.e;
+import butterknife.internal.Utils;
 
 import com.valvilio.gelinbs.R;
 import com.valvilio.gelinbs.base.BaseToolBarActivity_ViewBinding;
@@ -16,18 +16,18 @@ import com.valvilio.gelinbs.base.BaseToolBarActivity_ViewBinding;
 public class CourseIntroDetailsActivity_ViewBinding extends BaseToolBarActivity_ViewBinding {
   private CourseIntroDetailsActivity target;
 
-  @an
+  @UiThread
   public CourseIntroDetailsActivity_ViewBinding(CourseIntroDetailsActivity target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  @an
+  @UiThread
   public CourseIntroDetailsActivity_ViewBinding(CourseIntroDetailsActivity target, View source) {
     super(target, source);
 
     this.target = target;
 
-    target.wbContent = e.b(source, R.id.wb_content, "field 'wbContent'", WebView.class);
+    target.wbContent = Utils.findRequiredViewAsType(source, R.id.wb_content, "field 'wbContent'", WebView.class);
   }
 
   @Override

@@ -3,7 +3,7 @@ package com.valvilio.gelinbs.activity;
 import android.annotation.SuppressLint;
 import android.graphics.Rect;
 import android.os.Bundle;
-import android.support.annotation.z;
+import android.support.annotation.NonNull;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -22,6 +22,7 @@ import cn.finalteam.galleryfinal.d_2;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.Glide;
+import com.google.gson.internal.$Gson$Preconditions;
 import com.valvilio.gelinbs.R;
 import com.valvilio.gelinbs.application.MyApplication;
 import com.valvilio.gelinbs.base.BaseModel;
@@ -368,7 +369,7 @@ public class CourseLearnActivity extends BaseToolBarActivity implements d_2.a_2,
 
     @Override
     public void setPresenter(ICourseControlContract.Presenter presenter) {
-        mPresenter = com.b.a.b.a_2.a(presenter);
+        mPresenter = $Gson$Preconditions.checkNotNull(presenter);
     }
 
     @Override
@@ -484,7 +485,7 @@ public class CourseLearnActivity extends BaseToolBarActivity implements d_2.a_2,
     }
 
     @Override
-    public void operationResult(@z JSONObject jsonObject, SubContentsBean contentsBean, String path) {
+    public void operationResult(@NonNull JSONObject jsonObject, SubContentsBean contentsBean, String path) {
         try {
             switch (jsonObject.getInt("type")) {
                 case 1:

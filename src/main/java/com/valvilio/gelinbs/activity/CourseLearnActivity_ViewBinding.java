@@ -6,15 +6,15 @@
  */
 package com.valvilio.gelinbs.activity;
 
-import android.support.annotation.an;
+import android.support.annotation.UiThread;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import butterknife.a.a_2;
-import butterknife.a.e;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.valvilio.gelinbs.R;
 import com.valvilio.gelinbs.base.BaseToolBarActivity_ViewBinding;
@@ -29,36 +29,36 @@ public class CourseLearnActivity_ViewBinding extends BaseToolBarActivity_ViewBin
   private View llUploadView;
   private View llNextTaskView;
 
-  @an
+  @UiThread
   public CourseLearnActivity_ViewBinding(CourseLearnActivity target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  @an
+  @UiThread
   public CourseLearnActivity_ViewBinding(final CourseLearnActivity target, View source) {
     super(target, source);
 
     this.target = target;
 
-    target.rvContent = e.b(source, R.id.rv_content, "field 'rvContent'", RecyclerView.class);
-    target.llTop = e.b(source, R.id.ll_top, "field 'llTop'", LinearLayout.class);
-    target.flTop = e.b(source, R.id.fl_top, "field 'flTop'", FrameLayout.class);
-    target.tvUpload = e.b(source, R.id.tv_upload, "field 'tvUpload'", TextView.class);
-    target.tvNextTask = e.b(source, R.id.tv_next_task, "field 'tvNextTask'", TextView.class);
+    target.rvContent = Utils.findRequiredViewAsType(source, R.id.rv_content, "field 'rvContent'", RecyclerView.class);
+    target.llTop = Utils.findRequiredViewAsType(source, R.id.ll_top, "field 'llTop'", LinearLayout.class);
+    target.flTop = Utils.findRequiredViewAsType(source, R.id.fl_top, "field 'flTop'", FrameLayout.class);
+    target.tvUpload = Utils.findRequiredViewAsType(source, R.id.tv_upload, "field 'tvUpload'", TextView.class);
+    target.tvNextTask = Utils.findRequiredViewAsType(source, R.id.tv_next_task, "field 'tvNextTask'", TextView.class);
     View view;
     // Only a listener is attached here, which is why the description names just the method and no
     // field.
-    view = e.a(source, R.id.ll_upload, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.ll_upload, "method 'onClick'");
     llUploadView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = e.a(source, R.id.ll_next_task, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.ll_next_task, "method 'onClick'");
     llNextTaskView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

@@ -3,7 +3,7 @@ package com.valvilio.gelinbs.activity;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Bundle;
-import android.support.annotation.z;
+import android.support.annotation.NonNull;
 import android.support.v7.widget.CardView;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -167,7 +167,7 @@ public class CourseTaskActivity extends BaseToolBarActivity implements ICourseCo
     }
 
     @Override
-    public void operationResult(@z JSONObject jsonObject, SubContentsBean mIndexTempSubContentsBeanCache, String titleText) {
+    public void operationResult(@NonNull JSONObject jsonObject, SubContentsBean mIndexTempSubContentsBeanCache, String titleText) {
 
     }
 

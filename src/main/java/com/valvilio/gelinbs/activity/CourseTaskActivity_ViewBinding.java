@@ -1,12 +1,12 @@
 package com.valvilio.gelinbs.activity;
 
-import android.support.annotation.an;
+import android.support.annotation.UiThread;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import butterknife.a.e;
+import butterknife.internal.Utils;
 
 import com.valvilio.gelinbs.R;
 import com.valvilio.gelinbs.base.BaseToolBarActivity_ViewBinding;
@@ -18,22 +18,22 @@ import com.valvilio.gelinbs.view.NumberProgressBar;
 public class CourseTaskActivity_ViewBinding extends BaseToolBarActivity_ViewBinding {
   private CourseTaskActivity target;
 
-  @an
+  @UiThread
   public CourseTaskActivity_ViewBinding(CourseTaskActivity target) {
     // Without an explicit root, views are looked up in the activity's decor view.
     this(target, target.getWindow().getDecorView());
   }
 
-  @an
+  @UiThread
   public CourseTaskActivity_ViewBinding(CourseTaskActivity target, View source) {
     super(target, source);
 
     this.target = target;
 
-    target.ivHead = e.b(source, R.id.iv_head, "field 'ivHead'", ImageView.class);
-    target.rvList = e.b(source, R.id.rv_list, "field 'rvList'", RecyclerView.class);
-    target.bubbleSeekBar = e.b(source, R.id.progress, "field 'bubbleSeekBar'", NumberProgressBar.class);
-    target.flTop = e.b(source, R.id.fl_top, "field 'flTop'", FrameLayout.class);
+    target.ivHead = Utils.findRequiredViewAsType(source, R.id.iv_head, "field 'ivHead'", ImageView.class);
+    target.rvList = Utils.findRequiredViewAsType(source, R.id.rv_list, "field 'rvList'", RecyclerView.class);
+    target.bubbleSeekBar = Utils.findRequiredViewAsType(source, R.id.progress, "field 'bubbleSeekBar'", NumberProgressBar.class);
+    target.flTop = Utils.findRequiredViewAsType(source, R.id.fl_top, "field 'flTop'", FrameLayout.class);
   }
 
   @Override

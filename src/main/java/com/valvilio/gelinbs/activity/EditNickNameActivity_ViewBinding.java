@@ -1,12 +1,12 @@
 package com.valvilio.gelinbs.activity;
 
-import android.support.annotation.an;
+import android.support.annotation.UiThread;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 
-import butterknife.a.a_2;
-import butterknife.a.e;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.valvilio.gelinbs.R;
 import com.valvilio.gelinbs.base.BaseToolBarActivity_ViewBinding;
@@ -22,24 +22,24 @@ public class EditNickNameActivity_ViewBinding extends BaseToolBarActivity_ViewBi
    */
   private View clearView;
 
-  @an
+  @UiThread
   public EditNickNameActivity_ViewBinding(EditNickNameActivity target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  @an
+  @UiThread
   public EditNickNameActivity_ViewBinding(final EditNickNameActivity target, View source) {
     super(target, source);
 
     this.target = target;
 
     View view;
-    target.mNickName = e.b(source, R.id.et_nickName, "field 'mNickName'", EditText.class);
+    target.mNickName = Utils.findRequiredViewAsType(source, R.id.et_nickName, "field 'mNickName'", EditText.class);
     // The clear button is required because it backs both a field and a click method.
-    view = e.a(source, R.id.iv_clear, "field 'ivClear' and method 'onClick'");
-    target.ivClear = e.c(view, R.id.iv_clear, "field 'ivClear'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_clear, "field 'ivClear' and method 'onClick'");
+    target.ivClear = Utils.castView(view, R.id.iv_clear, "field 'ivClear'", ImageView.class);
     clearView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick();

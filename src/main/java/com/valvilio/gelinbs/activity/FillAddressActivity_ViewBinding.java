@@ -1,12 +1,12 @@
 package com.valvilio.gelinbs.activity;
 
-import android.support.annotation.an;
+import android.support.annotation.UiThread;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import butterknife.a.a_2;
-import butterknife.a.e;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.valvilio.gelinbs.R;
 import com.valvilio.gelinbs.base.BaseToolBarActivity_ViewBinding;
@@ -20,27 +20,27 @@ public class FillAddressActivity_ViewBinding extends BaseToolBarActivity_ViewBin
 
   private View toolbarTitleView;
 
-  @an
+  @UiThread
   public FillAddressActivity_ViewBinding(FillAddressActivity target) {
     // With no explicit root, views are looked up from the window's decor view.
     this(target, target.getWindow().getDecorView());
   }
 
-  @an
+  @UiThread
   public FillAddressActivity_ViewBinding(final FillAddressActivity target, View source) {
     super(target, source);
 
     this.target = target;
 
-    target.etUsername = e.b(source, R.id.et_username, "field 'etUsername'", EditText.class);
-    target.etPhone = e.b(source, R.id.et_phone, "field 'etPhone'", EditText.class);
-    target.etAddress = e.b(source, R.id.et_address, "field 'etAddress'", TextView.class);
-    target.etAddressDetails = e.b(source, R.id.et_address_details, "field 'etAddressDetails'", EditText.class);
+    target.etUsername = Utils.findRequiredViewAsType(source, R.id.et_username, "field 'etUsername'", EditText.class);
+    target.etPhone = Utils.findRequiredViewAsType(source, R.id.et_phone, "field 'etPhone'", EditText.class);
+    target.etAddress = Utils.findRequiredViewAsType(source, R.id.et_address, "field 'etAddress'", TextView.class);
+    target.etAddressDetails = Utils.findRequiredViewAsType(source, R.id.et_address_details, "field 'etAddressDetails'", EditText.class);
     View view;
     // Kept in a field so unbind can detach the click listener from the same view.
-    view = e.a(source, R.id.toolbar_title, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.toolbar_title, "method 'onViewClicked'");
     toolbarTitleView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked();

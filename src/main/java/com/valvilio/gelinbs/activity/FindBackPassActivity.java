@@ -5,6 +5,7 @@ import android.widget.EditText;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.google.gson.internal.$Gson$Preconditions;
 import com.umeng.analytics.MobclickAgent;
 import com.valvilio.gelinbs.R;
 import com.valvilio.gelinbs.base.BaseModel;
@@ -24,7 +25,7 @@ public class FindBackPassActivity extends BaseToolBarActivity implements IAccoun
 
     @Override
     public void setPresenter(IAccountControlContract.Presenter presenter) {
-        this.mPresenter = com.b.a.b.a_2.a(presenter);
+        this.mPresenter = $Gson$Preconditions.checkNotNull(presenter);
     }
 
     @Override

@@ -1,11 +1,11 @@
 package com.valvilio.gelinbs.activity;
 
-import android.support.annotation.an;
+import android.support.annotation.UiThread;
 import android.view.View;
 import android.widget.EditText;
 
-import butterknife.a.a_2;
-import butterknife.a.e;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.valvilio.gelinbs.R;
 import com.valvilio.gelinbs.base.BaseToolBarActivity_ViewBinding;
@@ -18,24 +18,24 @@ public class FindBackPassActivity_ViewBinding extends BaseToolBarActivity_ViewBi
 
   private View btLoginView;
 
-  @an
+  @UiThread
   public FindBackPassActivity_ViewBinding(FindBackPassActivity target) {
     // Without an explicit root view, lookups are made from the window's decor view.
     this(target, target.getWindow().getDecorView());
   }
 
-  @an
+  @UiThread
   public FindBackPassActivity_ViewBinding(final FindBackPassActivity target, View source) {
     super(target, source);
 
     this.target = target;
 
-    target.edMobile = e.b(source, R.id.ed_mobile, "field 'edMobile'", EditText.class);
+    target.edMobile = Utils.findRequiredViewAsType(source, R.id.ed_mobile, "field 'edMobile'", EditText.class);
     View view;
     // The view is kept so unbind can remove its click listener.
-    view = e.a(source, R.id.bt_login, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.bt_login, "method 'onClick'");
     btLoginView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick();

@@ -23,6 +23,7 @@ import com.bigkoo.convenientbanner.ConvenientBanner;
 import com.bigkoo.convenientbanner.c.b_2;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.google.gson.internal.$Gson$Preconditions;
 import com.umeng.analytics.MobclickAgent;
 import com.valvilio.gelinbs.R;
 import com.valvilio.gelinbs.adapter.EmptyView;
@@ -363,7 +364,7 @@ public class HomePageActivity extends BaseToolBarAdActivity implements IHomePage
 
     @Override
     public void setPresenter(IHomePageContract.Presenter presenter) {
-        this.presenter = com.b.a.b.a_2.a(presenter);
+        this.presenter = $Gson$Preconditions.checkNotNull(presenter);
     }
 
     @Override

@@ -1,10 +1,10 @@
 package com.valvilio.gelinbs.activity;
 
-import android.support.annotation.an;
+import android.support.annotation.UiThread;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-import butterknife.a.e;
+import butterknife.internal.Utils;
 
 import cn.bingoogolapple.refreshlayout.BGARefreshLayout;
 
@@ -15,20 +15,20 @@ import com.valvilio.gelinbs.view.CustomFAB;
 public class HomePageActivity_ViewBinding extends BaseToolBarActivity_ViewBinding {
   private HomePageActivity target;
 
-  @an
+  @UiThread
   public HomePageActivity_ViewBinding(HomePageActivity target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  @an
+  @UiThread
   public HomePageActivity_ViewBinding(HomePageActivity target, View source) {
     super(target, source);
 
     this.target = target;
 
-    target.rvList = e.b(source, R.id.rv_list, "field 'rvList'", RecyclerView.class);
-    target.customFAB = e.b(source, R.id.custom_fab, "field 'customFAB'", CustomFAB.class);
-    target.mRefreshLayout = e.b(source, R.id.refresh_layout, "field 'mRefreshLayout'", BGARefreshLayout.class);
+    target.rvList = Utils.findRequiredViewAsType(source, R.id.rv_list, "field 'rvList'", RecyclerView.class);
+    target.customFAB = Utils.findRequiredViewAsType(source, R.id.custom_fab, "field 'customFAB'", CustomFAB.class);
+    target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.refresh_layout, "field 'mRefreshLayout'", BGARefreshLayout.class);
   }
 
   @Override

@@ -7,6 +7,7 @@ import android.widget.EditText;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.google.gson.internal.$Gson$Preconditions;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.umeng.analytics.MobclickAgent;
 import com.umeng.socialize.UMShareAPI;
@@ -52,7 +53,7 @@ public class LoginActivity extends BaseToolBarActivity implements IAccountContro
 
     @Override
     public void setPresenter(IAccountControlContract.Presenter presenter) {
-        mPresenter = com.b.a.b.a_2.a(presenter);
+        mPresenter = $Gson$Preconditions.checkNotNull(presenter);
     }
 
     @Override

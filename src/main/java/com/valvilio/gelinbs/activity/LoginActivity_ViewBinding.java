@@ -1,11 +1,11 @@
 package com.valvilio.gelinbs.activity;
 
-import android.support.annotation.an;
+import android.support.annotation.UiThread;
 import android.view.View;
 import android.widget.EditText;
 
-import butterknife.a.a_2;
-import butterknife.a.e;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.valvilio.gelinbs.R;
 import com.valvilio.gelinbs.base.BaseToolBarActivity_ViewBinding;
@@ -18,47 +18,47 @@ public class LoginActivity_ViewBinding extends BaseToolBarActivity_ViewBinding {
   private View createAccountView;
   private View forgetPassView;
 
-  @an
+  @UiThread
   public LoginActivity_ViewBinding(LoginActivity target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  @an
+  @UiThread
   public LoginActivity_ViewBinding(final LoginActivity target, View source) {
     super(target, source);
 
     this.target = target;
 
-    target.mUserName = e.b(source, R.id.ed_userName, "field 'mUserName'", EditText.class);
-    target.mPassword = e.b(source, R.id.ed_password, "field 'mPassword'", EditText.class);
+    target.mUserName = Utils.findRequiredViewAsType(source, R.id.ed_userName, "field 'mUserName'", EditText.class);
+    target.mPassword = Utils.findRequiredViewAsType(source, R.id.ed_password, "field 'mPassword'", EditText.class);
     View view;
-    view = e.a(source, R.id.bt_login, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.bt_login, "method 'onClick'");
     loginButtonView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = e.a(source, R.id.iv_wx, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.iv_wx, "method 'onClick'");
     wxView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = e.a(source, R.id.tv_create_account, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_create_account, "method 'onClick'");
     createAccountView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = e.a(source, R.id.tv_forget_pass, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_forget_pass, "method 'onClick'");
     forgetPassView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

@@ -1,10 +1,10 @@
 package com.valvilio.gelinbs.activity;
 
-import android.support.annotation.an;
+import android.support.annotation.UiThread;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-import butterknife.a.e;
+import butterknife.internal.Utils;
 
 import cn.bingoogolapple.refreshlayout.BGARefreshLayout;
 
@@ -14,19 +14,19 @@ import com.valvilio.gelinbs.base.BaseToolBarActivity_ViewBinding;
 public class MessageListActivity_ViewBinding extends BaseToolBarActivity_ViewBinding {
   private MessageListActivity target;
 
-  @an
+  @UiThread
   public MessageListActivity_ViewBinding(MessageListActivity target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  @an
+  @UiThread
   public MessageListActivity_ViewBinding(MessageListActivity target, View source) {
     super(target, source);
 
     this.target = target;
 
-    target.rvMessageList = e.b(source, R.id.rv_message_list, "field 'rvMessageList'", RecyclerView.class);
-    target.bgaRefresh = e.b(source, R.id.bga_refresh, "field 'bgaRefresh'", BGARefreshLayout.class);
+    target.rvMessageList = Utils.findRequiredViewAsType(source, R.id.rv_message_list, "field 'rvMessageList'", RecyclerView.class);
+    target.bgaRefresh = Utils.findRequiredViewAsType(source, R.id.bga_refresh, "field 'bgaRefresh'", BGARefreshLayout.class);
   }
 
   @Override

@@ -1,10 +1,10 @@
 package com.valvilio.gelinbs.activity;
 
-import android.support.annotation.an;
+import android.support.annotation.UiThread;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-import butterknife.a.e;
+import butterknife.internal.Utils;
 
 import cn.bingoogolapple.refreshlayout.BGARefreshLayout;
 
@@ -17,20 +17,20 @@ import com.valvilio.gelinbs.base.BaseToolBarActivity_ViewBinding;
 public class MyCourseActivity_ViewBinding extends BaseToolBarActivity_ViewBinding {
   private MyCourseActivity target;
 
-  @an
+  @UiThread
   public MyCourseActivity_ViewBinding(MyCourseActivity target) {
     // Binds against the activity's whole window decor view.
     this(target, target.getWindow().getDecorView());
   }
 
-  @an
+  @UiThread
   public MyCourseActivity_ViewBinding(MyCourseActivity target, View source) {
     super(target, source);
 
     this.target = target;
 
-    target.recyclerView = e.b(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-    target.mRefreshLayout = e.b(source, R.id.refresh_layout, "field 'mRefreshLayout'", BGARefreshLayout.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.refresh_layout, "field 'mRefreshLayout'", BGARefreshLayout.class);
   }
 
   @Override

@@ -1,10 +1,10 @@
 package com.valvilio.gelinbs.activity;
 
-import android.support.annotation.an;
+import android.support.annotation.UiThread;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-import butterknife.a.e;
+import butterknife.internal.Utils;
 
 import cn.bingoogolapple.refreshlayout.BGARefreshLayout;
 
@@ -18,20 +18,20 @@ import com.valvilio.gelinbs.base.BaseToolBarActivity_ViewBinding;
 public class MyOrderActivity_ViewBinding extends BaseToolBarActivity_ViewBinding {
   private MyOrderActivity target;
 
-  @an
+  @UiThread
   public MyOrderActivity_ViewBinding(MyOrderActivity target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  @an
+  @UiThread
   public MyOrderActivity_ViewBinding(MyOrderActivity target, View source) {
     super(target, source);
 
     this.target = target;
 
-    target.tabs = e.b(source, R.id.tabs, "field 'tabs'", CommonTabLayout.class);
-    target.recyclerView = e.b(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-    target.mRefreshLayout = e.b(source, R.id.refresh_layout, "field 'mRefreshLayout'", BGARefreshLayout.class);
+    target.tabs = Utils.findRequiredViewAsType(source, R.id.tabs, "field 'tabs'", CommonTabLayout.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.refresh_layout, "field 'mRefreshLayout'", BGARefreshLayout.class);
   }
 
   @Override

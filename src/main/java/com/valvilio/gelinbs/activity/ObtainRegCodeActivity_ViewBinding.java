@@ -6,13 +6,13 @@
  */
 package com.valvilio.gelinbs.activity;
 
-import android.support.annotation.an;
+import android.support.annotation.UiThread;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import butterknife.a.a_2;
-import butterknife.a.e;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.valvilio.gelinbs.R;
 import com.valvilio.gelinbs.base.BaseToolBarActivity_ViewBinding;
@@ -26,44 +26,44 @@ public class ObtainRegCodeActivity_ViewBinding extends BaseToolBarActivity_ViewB
 
   private View view2131558559;
 
-  @an
+  @UiThread
   public ObtainRegCodeActivity_ViewBinding(ObtainRegCodeActivity target) {
     // Without an explicit root, the window's decor view is searched, so the layout must already be
     // in the window.
     this(target, target.getWindow().getDecorView());
   }
 
-  @an
+  @UiThread
   public ObtainRegCodeActivity_ViewBinding(final ObtainRegCodeActivity target, View source) {
     super(target, source);
 
     this.target = target;
 
     View view;
-    target.edMobile = e.b(source, R.id.ed_mobile, "field 'edMobile'", EditText.class);
+    target.edMobile = Utils.findRequiredViewAsType(source, R.id.ed_mobile, "field 'edMobile'", EditText.class);
     // tv_rule both fills a field and takes a click, so it is found once and then cast for the
     // field.
-    view = e.a(source, R.id.tv_rule, "field 'tvRule' and method 'onViewClicked'");
-    target.tvRule = e.c(view, R.id.tv_rule, "field 'tvRule'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_rule, "field 'tvRule' and method 'onViewClicked'");
+    target.tvRule = Utils.castView(view, R.id.tv_rule, "field 'tvRule'", TextView.class);
     view2131558559 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked();
       }
     });
-    view = e.a(source, R.id.bt_login, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.bt_login, "method 'onClick'");
     view2131558557 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         // bt_login and iv_wx share onClick, which tells them apart by the clicked view's id.
         target.onClick(p0);
       }
     });
-    view = e.a(source, R.id.iv_wx, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.iv_wx, "method 'onClick'");
     view2131558599 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

@@ -6,15 +6,15 @@
  */
 package com.valvilio.gelinbs.activity;
 
-import android.support.annotation.an;
+import android.support.annotation.UiThread;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import butterknife.a.a_2;
-import butterknife.a.e;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.valvilio.gelinbs.R;
 import com.valvilio.gelinbs.base.BaseToolBarActivity_ViewBinding;
@@ -27,14 +27,14 @@ public class OrderDetailsActivity_ViewBinding extends BaseToolBarActivity_ViewBi
    */
   private View view2131558614;
 
-  @an
+  @UiThread
   public OrderDetailsActivity_ViewBinding(OrderDetailsActivity target) {
     // The decor view serves as the search root, so the activity's layout must already be in the
     // window.
     this(target, target.getWindow().getDecorView());
   }
 
-  @an
+  @UiThread
   public OrderDetailsActivity_ViewBinding(final OrderDetailsActivity target, View source) {
     // The superclass binds its own views first, before this class fills its fields.
     super(target, source);
@@ -42,22 +42,22 @@ public class OrderDetailsActivity_ViewBinding extends BaseToolBarActivity_ViewBi
     this.target = target;
 
     View view;
-    target.tvState = e.b(source, R.id.tv_state, "field 'tvState'", TextView.class);
-    target.tvOrderNo = e.b(source, R.id.tv_order_no, "field 'tvOrderNo'", TextView.class);
-    target.tvOrderCreateTime = e.b(source, R.id.tv_order_create_time, "field 'tvOrderCreateTime'", TextView.class);
-    target.tvOrderPayTime = e.b(source, R.id.tv_order_pay_time, "field 'tvOrderPayTime'", TextView.class);
-    target.tvReceiver = e.b(source, R.id.tv_receiver, "field 'tvReceiver'", TextView.class);
-    target.tvReceiverPhone = e.b(source, R.id.tv_receiver_phone, "field 'tvReceiverPhone'", TextView.class);
-    target.tvReceiverAddress = e.b(source, R.id.tv_receiver_address, "field 'tvReceiverAddress'", TextView.class);
-    target.recyclerView = e.b(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-    target.tvTotal = e.b(source, R.id.tv_total, "field 'tvTotal'", TextView.class);
-    target.tvPostage = e.b(source, R.id.tv_postage, "field 'tvPostage'", TextView.class);
-    view = e.a(source, R.id.bt_confirm, "field 'btConfirm' and method 'onViewClicked'");
+    target.tvState = Utils.findRequiredViewAsType(source, R.id.tv_state, "field 'tvState'", TextView.class);
+    target.tvOrderNo = Utils.findRequiredViewAsType(source, R.id.tv_order_no, "field 'tvOrderNo'", TextView.class);
+    target.tvOrderCreateTime = Utils.findRequiredViewAsType(source, R.id.tv_order_create_time, "field 'tvOrderCreateTime'", TextView.class);
+    target.tvOrderPayTime = Utils.findRequiredViewAsType(source, R.id.tv_order_pay_time, "field 'tvOrderPayTime'", TextView.class);
+    target.tvReceiver = Utils.findRequiredViewAsType(source, R.id.tv_receiver, "field 'tvReceiver'", TextView.class);
+    target.tvReceiverPhone = Utils.findRequiredViewAsType(source, R.id.tv_receiver_phone, "field 'tvReceiverPhone'", TextView.class);
+    target.tvReceiverAddress = Utils.findRequiredViewAsType(source, R.id.tv_receiver_address, "field 'tvReceiverAddress'", TextView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.tvTotal = Utils.findRequiredViewAsType(source, R.id.tv_total, "field 'tvTotal'", TextView.class);
+    target.tvPostage = Utils.findRequiredViewAsType(source, R.id.tv_postage, "field 'tvPostage'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.bt_confirm, "field 'btConfirm' and method 'onViewClicked'");
     // The button is looked up once as a plain view for the listener, then cast to Button for the
     // field.
-    target.btConfirm = e.c(view, R.id.bt_confirm, "field 'btConfirm'", Button.class);
+    target.btConfirm = Utils.castView(view, R.id.bt_confirm, "field 'btConfirm'", Button.class);
     view2131558614 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked();
@@ -65,7 +65,7 @@ public class OrderDetailsActivity_ViewBinding extends BaseToolBarActivity_ViewBi
     });
     // All lookups use the same source view, so binding ll_receiver after the button changes
     // nothing.
-    target.llReceiver = e.b(source, R.id.ll_receiver, "field 'llReceiver'", LinearLayout.class);
+    target.llReceiver = Utils.findRequiredViewAsType(source, R.id.ll_receiver, "field 'llReceiver'", LinearLayout.class);
   }
 
   @Override

@@ -1,12 +1,12 @@
 package com.valvilio.gelinbs.activity;
 
-import android.support.annotation.an;
+import android.support.annotation.UiThread;
 import android.view.View;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import butterknife.a.a_2;
-import butterknife.a.e;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.valvilio.gelinbs.R;
 import com.valvilio.gelinbs.base.BaseToolBarActivity_ViewBinding;
@@ -20,25 +20,25 @@ public class PayActivity_ViewBinding extends BaseToolBarActivity_ViewBinding {
 
   private View btConfirmPayView;
 
-  @an
+  @UiThread
   public PayActivity_ViewBinding(PayActivity target) {
     // Binds against the whole window decor view, so the ids must exist in the activity's content.
     this(target, target.getWindow().getDecorView());
   }
 
-  @an
+  @UiThread
   public PayActivity_ViewBinding(final PayActivity target, View source) {
     super(target, source);
 
     this.target = target;
 
-    target.tvTotal = e.b(source, R.id.tv_total, "field 'tvTotal'", TextView.class);
-    target.rgPay = e.b(source, R.id.rg_pay, "field 'rgPay'", RadioGroup.class);
+    target.tvTotal = Utils.findRequiredViewAsType(source, R.id.tv_total, "field 'tvTotal'", TextView.class);
+    target.rgPay = Utils.findRequiredViewAsType(source, R.id.rg_pay, "field 'rgPay'", RadioGroup.class);
     View view;
     // The click listener is attached to this view so that unbind can detach it later.
-    view = e.a(source, R.id.bt_confirm_pay, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.bt_confirm_pay, "method 'onViewClicked'");
     btConfirmPayView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked();

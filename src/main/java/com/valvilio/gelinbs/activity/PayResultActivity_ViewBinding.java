@@ -1,12 +1,12 @@
 package com.valvilio.gelinbs.activity;
 
-import android.support.annotation.an;
+import android.support.annotation.UiThread;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import butterknife.a.a_2;
-import butterknife.a.e;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.valvilio.gelinbs.R;
 import com.valvilio.gelinbs.base.BaseToolBarActivity_ViewBinding;
@@ -23,12 +23,12 @@ public class PayResultActivity_ViewBinding extends BaseToolBarActivity_ViewBindi
 
   private View lookOrderView;
 
-  @an
+  @UiThread
   public PayResultActivity_ViewBinding(PayResultActivity target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  @an
+  @UiThread
   public PayResultActivity_ViewBinding(final PayResultActivity target, View source) {
     super(target, source);
 
@@ -37,30 +37,30 @@ public class PayResultActivity_ViewBinding extends BaseToolBarActivity_ViewBindi
     View view;
     // The view is looked up once and then cast with the field's type, so a view of another class
     // fails at bind time.
-    view = e.a(source, R.id.tv_result, "field 'tvResult' and method 'onViewClicked'");
-    target.tvResult = e.c(view, R.id.tv_result, "field 'tvResult'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_result, "field 'tvResult' and method 'onViewClicked'");
+    target.tvResult = Utils.castView(view, R.id.tv_result, "field 'tvResult'", TextView.class);
     tvResultView = view;
     // All three listeners forward the clicked view, which is how onViewClicked tells the buttons
     // apart by id.
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = e.a(source, R.id.bt_result, "field 'btResult' and method 'onViewClicked'");
-    target.btResult = e.c(view, R.id.bt_result, "field 'btResult'", Button.class);
+    view = Utils.findRequiredView(source, R.id.bt_result, "field 'btResult' and method 'onViewClicked'");
+    target.btResult = Utils.castView(view, R.id.bt_result, "field 'btResult'", Button.class);
     btResultView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = e.a(source, R.id.bt_look_order, "field 'lookOrder' and method 'onViewClicked'");
-    target.lookOrder = e.c(view, R.id.bt_look_order, "field 'lookOrder'", Button.class);
+    view = Utils.findRequiredView(source, R.id.bt_look_order, "field 'lookOrder' and method 'onViewClicked'");
+    target.lookOrder = Utils.castView(view, R.id.bt_look_order, "field 'lookOrder'", Button.class);
     lookOrderView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);

@@ -14,6 +14,7 @@ import cn.qqtheme.framework.entity.County;
 import cn.qqtheme.framework.entity.Province;
 
 import com.bumptech.glide.Glide;
+import com.google.gson.internal.$Gson$Preconditions;
 import com.qiniu.android.http.ResponseInfo;
 import com.qiniu.android.storage.UpCompletionHandler;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -84,7 +85,7 @@ public class PersonInfoActivity extends BaseToolBarActivity implements d_2.a_2, 
     @Override
     public void setPresenter(IAccountControlContract.Presenter presenter) {
         // Replaces the presenter that onInitView creates with whatever is passed in here.
-        mPresenter = com.b.a.b.a_2.a(presenter);
+        mPresenter = $Gson$Preconditions.checkNotNull(presenter);
     }
 
 

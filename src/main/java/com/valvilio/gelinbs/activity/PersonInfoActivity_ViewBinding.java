@@ -1,11 +1,11 @@
 package com.valvilio.gelinbs.activity;
 
-import android.support.annotation.an;
+import android.support.annotation.UiThread;
 import android.view.View;
 import android.widget.TextView;
 
-import butterknife.a.a_2;
-import butterknife.a.e;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.valvilio.gelinbs.R;
 import com.valvilio.gelinbs.base.BaseToolBarActivity_ViewBinding;
@@ -27,87 +27,87 @@ public class PersonInfoActivity_ViewBinding extends BaseToolBarActivity_ViewBind
   private View addressControlView;
   private View btOutView;
 
-  @an public PersonInfoActivity_ViewBinding(PersonInfoActivity target) {
+  @UiThread public PersonInfoActivity_ViewBinding(PersonInfoActivity target) {
     // Uses the window's decor view as the root for finding the bound views.
     this(target, target.getWindow().getDecorView());
   }
 
-  @an public PersonInfoActivity_ViewBinding(final PersonInfoActivity target, View source) {
+  @UiThread public PersonInfoActivity_ViewBinding(final PersonInfoActivity target, View source) {
     super(target, source);
 
     this.target = target;
 
     View view;
-    target.editHead = e.b(source, R.id.edit_head, "field 'editHead'", CircleImageView.class);
+    target.editHead = Utils.findRequiredViewAsType(source, R.id.edit_head, "field 'editHead'", CircleImageView.class);
     // Views with a click handler are required, and their ids must match the cases in
     // PersonInfoActivity.onClick.
-    view = e.a(source, R.id.tv_edit_head, "field 'tvEditHead' and method 'onClick'");
-    target.tvEditHead = e.c(view, R.id.tv_edit_head, "field 'tvEditHead'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_edit_head, "field 'tvEditHead' and method 'onClick'");
+    target.tvEditHead = Utils.castView(view, R.id.tv_edit_head, "field 'tvEditHead'", TextView.class);
     tvEditHeadView = view;
     // Each listener forwards to the single onClick, which switches on the view id.
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = e.a(source, R.id.tv_phone_state, "field 'tvPhoneState' and method 'onClick'");
-    target.tvPhoneState = e.c(view, R.id.tv_phone_state, "field 'tvPhoneState'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_phone_state, "field 'tvPhoneState' and method 'onClick'");
+    target.tvPhoneState = Utils.castView(view, R.id.tv_phone_state, "field 'tvPhoneState'", TextView.class);
     tvPhoneStateView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = e.a(source, R.id.tv_wx_state, "field 'tvWxState' and method 'onClick'");
-    target.tvWxState = e.c(view, R.id.tv_wx_state, "field 'tvWxState'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_wx_state, "field 'tvWxState' and method 'onClick'");
+    target.tvWxState = Utils.castView(view, R.id.tv_wx_state, "field 'tvWxState'", TextView.class);
     tvWxStateView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = e.a(source, R.id.tv_nick_name, "field 'tvNickName' and method 'onClick'");
-    target.tvNickName = e.c(view, R.id.tv_nick_name, "field 'tvNickName'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_nick_name, "field 'tvNickName' and method 'onClick'");
+    target.tvNickName = Utils.castView(view, R.id.tv_nick_name, "field 'tvNickName'", TextView.class);
     tvNickNameView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = e.a(source, R.id.tv_birthday, "field 'tvBirthday' and method 'onClick'");
-    target.tvBirthday = e.c(view, R.id.tv_birthday, "field 'tvBirthday'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_birthday, "field 'tvBirthday' and method 'onClick'");
+    target.tvBirthday = Utils.castView(view, R.id.tv_birthday, "field 'tvBirthday'", TextView.class);
     tvBirthdayView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = e.a(source, R.id.tv_city, "field 'tvCity' and method 'onClick'");
-    target.tvCity = e.c(view, R.id.tv_city, "field 'tvCity'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_city, "field 'tvCity' and method 'onClick'");
+    target.tvCity = Utils.castView(view, R.id.tv_city, "field 'tvCity'", TextView.class);
     tvCityView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
     // The address and logout views have click handlers only, with no field on the activity.
-    view = e.a(source, R.id.tv_address_control, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_address_control, "method 'onClick'");
     addressControlView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = e.a(source, R.id.bt_out, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.bt_out, "method 'onClick'");
     btOutView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

@@ -8,13 +8,13 @@
  */
 package com.valvilio.gelinbs.activity;
 
-import android.support.annotation.an;
+import android.support.annotation.UiThread;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import butterknife.a.a_2;
-import butterknife.a.e;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.valvilio.gelinbs.R;
 import com.valvilio.gelinbs.base.BaseToolBarActivity_ViewBinding;
@@ -50,12 +50,12 @@ public class PersonalCenterActivity_ViewBinding extends BaseToolBarActivity_View
   /**
    * Uses the activity's window decor view as the source for the two-argument constructor.
    */
-  @an
+  @UiThread
   public PersonalCenterActivity_ViewBinding(PersonalCenterActivity target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  @an
+  @UiThread
   public PersonalCenterActivity_ViewBinding(final PersonalCenterActivity target, View source) {
     // The superclass binding gets the same target and source before any of this class's views are
     // bound; unbind calls the superclass last, in reverse order.
@@ -68,93 +68,93 @@ public class PersonalCenterActivity_ViewBinding extends BaseToolBarActivity_View
     View view;
     // Each description string names the field and handler being bound, and is passed to e.a and
     // e.c together with the view id.
-    view = e.a(source, R.id.civ_head, "field 'civHead' and method 'onViewClicked'");
-    target.civHead = e.c(view, R.id.civ_head, "field 'civHead'", CircleImageView.class);
+    view = Utils.findRequiredView(source, R.id.civ_head, "field 'civHead' and method 'onViewClicked'");
+    target.civHead = Utils.castView(view, R.id.civ_head, "field 'civHead'", CircleImageView.class);
     civHeadClickView = view;
     // Every listener goes to the single onViewClicked, which tells views apart by getId(). Adding
     // a clickable id therefore needs both a block here and a case in that switch.
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = e.a(source, R.id.tv_login, "field 'tvLogin' and method 'onViewClicked'");
-    target.tvLogin = e.c(view, R.id.tv_login, "field 'tvLogin'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_login, "field 'tvLogin' and method 'onViewClicked'");
+    target.tvLogin = Utils.castView(view, R.id.tv_login, "field 'tvLogin'", TextView.class);
     tvLoginClickView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = e.a(source, R.id.tv_my_order, "field 'tvMyOrder' and method 'onViewClicked'");
-    target.tvMyOrder = e.c(view, R.id.tv_my_order, "field 'tvMyOrder'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_my_order, "field 'tvMyOrder' and method 'onViewClicked'");
+    target.tvMyOrder = Utils.castView(view, R.id.tv_my_order, "field 'tvMyOrder'", TextView.class);
     tvMyOrderClickView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = e.a(source, R.id.tv_no_pay, "field 'tvNoPay' and method 'onViewClicked'");
-    target.tvNoPay = e.c(view, R.id.tv_no_pay, "field 'tvNoPay'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_no_pay, "field 'tvNoPay' and method 'onViewClicked'");
+    target.tvNoPay = Utils.castView(view, R.id.tv_no_pay, "field 'tvNoPay'", TextView.class);
     tvNoPayClickView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = e.a(source, R.id.tv_no_send, "field 'tvNoSend' and method 'onViewClicked'");
-    target.tvNoSend = e.c(view, R.id.tv_no_send, "field 'tvNoSend'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_no_send, "field 'tvNoSend' and method 'onViewClicked'");
+    target.tvNoSend = Utils.castView(view, R.id.tv_no_send, "field 'tvNoSend'", TextView.class);
     tvNoSendClickView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = e.a(source, R.id.tv_no_receiving, "field 'tvNoReceiving' and method 'onViewClicked'");
-    target.tvNoReceiving = e.c(view, R.id.tv_no_receiving, "field 'tvNoReceiving'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_no_receiving, "field 'tvNoReceiving' and method 'onViewClicked'");
+    target.tvNoReceiving = Utils.castView(view, R.id.tv_no_receiving, "field 'tvNoReceiving'", TextView.class);
     tvNoReceivingClickView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = e.a(source, R.id.tv_my_course, "field 'tvMyCourse' and method 'onViewClicked'");
-    target.tvMyCourse = e.c(view, R.id.tv_my_course, "field 'tvMyCourse'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_my_course, "field 'tvMyCourse' and method 'onViewClicked'");
+    target.tvMyCourse = Utils.castView(view, R.id.tv_my_course, "field 'tvMyCourse'", TextView.class);
     tvMyCourseClickView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = e.a(source, R.id.tv_my_group_book, "field 'tvMyGroupBook' and method 'onViewClicked'");
-    target.tvMyGroupBook = e.c(view, R.id.tv_my_group_book, "field 'tvMyGroupBook'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_my_group_book, "field 'tvMyGroupBook' and method 'onViewClicked'");
+    target.tvMyGroupBook = Utils.castView(view, R.id.tv_my_group_book, "field 'tvMyGroupBook'", TextView.class);
     tvMyGroupBookClickView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = e.a(source, R.id.tv_my_bargain, "field 'tvMyBargain' and method 'onViewClicked'");
-    target.tvMyBargain = e.c(view, R.id.tv_my_bargain, "field 'tvMyBargain'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_my_bargain, "field 'tvMyBargain' and method 'onViewClicked'");
+    target.tvMyBargain = Utils.castView(view, R.id.tv_my_bargain, "field 'tvMyBargain'", TextView.class);
     tvMyBargainClickView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = e.a(source, R.id.tv_message, "field 'tvMessage' and method 'onViewClicked'");
-    target.tvMessage = e.c(view, R.id.tv_message, "field 'tvMessage'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_message, "field 'tvMessage' and method 'onViewClicked'");
+    target.tvMessage = Utils.castView(view, R.id.tv_message, "field 'tvMessage'", TextView.class);
     tvMessageClickView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
@@ -162,37 +162,37 @@ public class PersonalCenterActivity_ViewBinding extends BaseToolBarActivity_View
     });
     // ll_login is the one LinearLayout, so LinearLayout.class is passed here; the other fields are
     // TextView apart from the CircleImageView head.
-    view = e.a(source, R.id.ll_login, "field 'llLogin' and method 'onViewClicked'");
-    target.llLogin = e.c(view, R.id.ll_login, "field 'llLogin'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_login, "field 'llLogin' and method 'onViewClicked'");
+    target.llLogin = Utils.castView(view, R.id.ll_login, "field 'llLogin'", LinearLayout.class);
     llLoginClickView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = e.a(source, R.id.tv_qq, "field 'tvQq' and method 'onViewClicked'");
-    target.tvQq = e.c(view, R.id.tv_qq, "field 'tvQq'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_qq, "field 'tvQq' and method 'onViewClicked'");
+    target.tvQq = Utils.castView(view, R.id.tv_qq, "field 'tvQq'", TextView.class);
     tvQqClickView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = e.a(source, R.id.tv_favour, "field 'tvFavour' and method 'onViewClicked'");
-    target.tvFavour = e.c(view, R.id.tv_favour, "field 'tvFavour'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_favour, "field 'tvFavour' and method 'onViewClicked'");
+    target.tvFavour = Utils.castView(view, R.id.tv_favour, "field 'tvFavour'", TextView.class);
     tvFavourClickView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = e.a(source, R.id.tv_about, "field 'tvAbout' and method 'onViewClicked'");
-    target.tvAbout = e.c(view, R.id.tv_about, "field 'tvAbout'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_about, "field 'tvAbout' and method 'onViewClicked'");
+    target.tvAbout = Utils.castView(view, R.id.tv_about, "field 'tvAbout'", TextView.class);
     tvAboutClickView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
@@ -200,9 +200,9 @@ public class PersonalCenterActivity_ViewBinding extends BaseToolBarActivity_View
     });
     // tv_complete has no field in the activity, so only its click view is kept and the description
     // names just the method; unbind must still detach it like the rest.
-    view = e.a(source, R.id.tv_complete, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.tv_complete, "method 'onViewClicked'");
     tvCompleteClickView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);

@@ -6,14 +6,14 @@
  */
 package com.valvilio.gelinbs.activity;
 
-import android.support.annotation.an;
+import android.support.annotation.UiThread;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
-import butterknife.a.a_2;
-import butterknife.a.e;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import cn.bingoogolapple.refreshlayout.BGARefreshLayout;
 
@@ -31,31 +31,31 @@ public class ProductDetailsActivity_ViewBinding extends BaseToolBarActivity_View
   private View btConfirmShareClickView;
   private View toolbarClickView;
 
-  @an
+  @UiThread
   public ProductDetailsActivity_ViewBinding(ProductDetailsActivity target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  @an
+  @UiThread
   public ProductDetailsActivity_ViewBinding(final ProductDetailsActivity target, View source) {
     super(target, source);
 
     this.target = target;
 
     View view;
-    view = e.a(source, R.id.bt_confirm, "field 'btConfirm' and method 'onViewClicked'");
-    target.btConfirm = e.c(view, R.id.bt_confirm, "field 'btConfirm'", Button.class);
+    view = Utils.findRequiredView(source, R.id.bt_confirm, "field 'btConfirm' and method 'onViewClicked'");
+    target.btConfirm = Utils.castView(view, R.id.bt_confirm, "field 'btConfirm'", Button.class);
     btConfirmClickView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = e.a(source, R.id.bt_confirm_share, "field 'btConfirmShare' and method 'onViewClicked'");
-    target.btConfirmShare = e.c(view, R.id.bt_confirm_share, "field 'btConfirmShare'", Button.class);
+    view = Utils.findRequiredView(source, R.id.bt_confirm_share, "field 'btConfirmShare' and method 'onViewClicked'");
+    target.btConfirmShare = Utils.castView(view, R.id.bt_confirm_share, "field 'btConfirmShare'", Button.class);
     btConfirmShareClickView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
@@ -63,14 +63,14 @@ public class ProductDetailsActivity_ViewBinding extends BaseToolBarActivity_View
     });
     // These three get no listener, so no click view is kept for them and unbind only nulls the
     // fields.
-    target.llBottomBt = e.b(source, R.id.ll_bottom_bt, "field 'llBottomBt'", LinearLayout.class);
-    target.recyclerView = e.b(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-    target.mRefreshLayout = e.b(source, R.id.refresh_layout, "field 'mRefreshLayout'", BGARefreshLayout.class);
+    target.llBottomBt = Utils.findRequiredViewAsType(source, R.id.ll_bottom_bt, "field 'llBottomBt'", LinearLayout.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.refresh_layout, "field 'mRefreshLayout'", BGARefreshLayout.class);
     // The toolbar click reaches the same onViewClicked as the two buttons, so that handler must
     // tell them apart by view id.
-    view = e.a(source, R.id.toolbar, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.toolbar, "method 'onViewClicked'");
     toolbarClickView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);

@@ -6,13 +6,13 @@
  */
 package com.valvilio.gelinbs.activity;
 
-import android.support.annotation.an;
+import android.support.annotation.UiThread;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import butterknife.a.a_2;
-import butterknife.a.e;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.valvilio.gelinbs.R;
 import com.valvilio.gelinbs.base.BaseToolBarActivity_ViewBinding;
@@ -24,12 +24,12 @@ public class RegisterActivity_ViewBinding extends BaseToolBarActivity_ViewBindin
   private View timeButtonClickView;
   private View btLoginClickView;
 
-  @an
+  @UiThread
   public RegisterActivity_ViewBinding(RegisterActivity target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  @an
+  @UiThread
   public RegisterActivity_ViewBinding(final RegisterActivity target, View source) {
     super(target, source);
 
@@ -37,13 +37,13 @@ public class RegisterActivity_ViewBinding extends BaseToolBarActivity_ViewBindin
 
     View view;
     // These fields get no listeners, so unbind only nulls them.
-    target.tvHint = e.b(source, R.id.tv_hint, "field 'tvHint'", TextView.class);
-    target.edCode = e.b(source, R.id.ed_code, "field 'edCode'", EditText.class);
-    target.edPassword = e.b(source, R.id.ed_password, "field 'edPassword'", EditText.class);
-    view = e.a(source, R.id.timeButton, "field 'timeButton' and method 'onClick'");
-    target.timeButton = e.c(view, R.id.timeButton, "field 'timeButton'", TimeButton.class);
+    target.tvHint = Utils.findRequiredViewAsType(source, R.id.tv_hint, "field 'tvHint'", TextView.class);
+    target.edCode = Utils.findRequiredViewAsType(source, R.id.ed_code, "field 'edCode'", EditText.class);
+    target.edPassword = Utils.findRequiredViewAsType(source, R.id.ed_password, "field 'edPassword'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.timeButton, "field 'timeButton' and method 'onClick'");
+    target.timeButton = Utils.castView(view, R.id.timeButton, "field 'timeButton'", TimeButton.class);
     timeButtonClickView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -51,9 +51,9 @@ public class RegisterActivity_ViewBinding extends BaseToolBarActivity_ViewBindin
     });
     // bt_login has no activity field, so its view is kept only in btLoginClickView for unbind to
     // detach.
-    view = e.a(source, R.id.bt_login, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.bt_login, "method 'onClick'");
     btLoginClickView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

@@ -1,7 +1,7 @@
 package com.valvilio.gelinbs.activity;
 
 import android.content.Intent;
-import android.support.annotation.r;
+import android.support.annotation.IdRes;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioGroup;
@@ -12,6 +12,7 @@ import butterknife.OnClick;
 
 import cn.qqtheme.framework.a.c_2;
 
+import com.google.gson.internal.$Gson$Preconditions;
 import com.valvilio.gelinbs.R;
 import com.valvilio.gelinbs.base.BaseModel;
 import com.valvilio.gelinbs.base.BaseToolBarActivity;
@@ -66,7 +67,7 @@ public class RegisterInfoActivity extends BaseToolBarActivity implements RadioGr
     }
 
     @Override
-    public void onCheckedChanged(RadioGroup radioGroup, @r int i) {
+    public void onCheckedChanged(RadioGroup radioGroup, @IdRes int i) {
         // Any checked id other than rb_boy, including -1 when the selection is cleared, maps to 2.
         if (i == R.id.rb_boy) {
             sex = 1;
@@ -78,7 +79,7 @@ public class RegisterInfoActivity extends BaseToolBarActivity implements RadioGr
 
     @Override
     public void setPresenter(IAccountControlContract.Presenter presenter) {
-        this.presenter = com.b.a.b.a_2.a(presenter);
+        this.presenter = $Gson$Preconditions.checkNotNull(presenter);
     }
 
     @Override

@@ -1,13 +1,13 @@
 package com.valvilio.gelinbs.activity;
 
-import android.support.annotation.an;
+import android.support.annotation.UiThread;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import butterknife.a.a_2;
-import butterknife.a.e;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.valvilio.gelinbs.R;
 import com.valvilio.gelinbs.base.BaseToolBarActivity_ViewBinding;
@@ -21,36 +21,36 @@ public class RegisterInfoActivity_ViewBinding extends BaseToolBarActivity_ViewBi
     private View view2131558643;
     private View view2131558557;
 
-    @an
+    @UiThread
     public RegisterInfoActivity_ViewBinding(RegisterInfoActivity target) {
         // Uses the window's decor view as the root for the id lookups.
         this(target, target.getWindow().getDecorView());
     }
 
-    @an
+    @UiThread
     public RegisterInfoActivity_ViewBinding(final RegisterInfoActivity target, View source) {
         super(target, source);
 
         this.target = target;
 
         View view;
-        target.rgSex = e.b(source, R.id.rg_sex, "field 'rgSex'", RadioGroup.class);
-        target.edBabyName = e.b(source, R.id.ed_baby_name, "field 'edBabyName'", EditText.class);
+        target.rgSex = Utils.findRequiredViewAsType(source, R.id.rg_sex, "field 'rgSex'", RadioGroup.class);
+        target.edBabyName = Utils.findRequiredViewAsType(source, R.id.ed_baby_name, "field 'edBabyName'", EditText.class);
         // One lookup is shared by the edBirthday field and its click listener, so the same view is
         // kept for unbinding.
-        view = e.a(source, R.id.ed_birthday, "field 'edBirthday' and method 'onClick'");
-        target.edBirthday = e.c(view, R.id.ed_birthday, "field 'edBirthday'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.ed_birthday, "field 'edBirthday' and method 'onClick'");
+        target.edBirthday = Utils.castView(view, R.id.ed_birthday, "field 'edBirthday'", TextView.class);
         view2131558643 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);
             }
         });
         // bt_login is not stored in a field, only kept here so its listener can be removed.
-        view = e.a(source, R.id.bt_login, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.bt_login, "method 'onClick'");
         view2131558557 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);

@@ -1,12 +1,12 @@
 package com.valvilio.gelinbs.activity;
 
-import android.support.annotation.an;
+import android.support.annotation.UiThread;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import butterknife.a.a_2;
-import butterknife.a.e;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.valvilio.gelinbs.R;
 import com.valvilio.gelinbs.base.BaseToolBarActivity_ViewBinding;
@@ -21,27 +21,27 @@ public class RetrievePasswordActivity_ViewBinding extends BaseToolBarActivity_Vi
     private View view2131558554;
     private View view2131558557;
 
-    @an
+    @UiThread
     public RetrievePasswordActivity_ViewBinding(RetrievePasswordActivity target) {
         // Uses the window's decor view as the root for the id lookups.
         this(target, target.getWindow().getDecorView());
     }
 
-    @an
+    @UiThread
     public RetrievePasswordActivity_ViewBinding(final RetrievePasswordActivity target, View source) {
         super(target, source);
 
         this.target = target;
 
         View view;
-        target.tvHint = e.b(source, R.id.tv_hint, "field 'tvHint'", TextView.class);
-        target.edCode = e.b(source, R.id.ed_code, "field 'edCode'", EditText.class);
+        target.tvHint = Utils.findRequiredViewAsType(source, R.id.tv_hint, "field 'tvHint'", TextView.class);
+        target.edCode = Utils.findRequiredViewAsType(source, R.id.ed_code, "field 'edCode'", EditText.class);
         // The TimeButton is both a field and a click source, so it is looked up once and kept for
         // unbinding.
-        view = e.a(source, R.id.timeButton, "field 'timeButton' and method 'onClick'");
-        target.timeButton = e.c(view, R.id.timeButton, "field 'timeButton'", TimeButton.class);
+        view = Utils.findRequiredView(source, R.id.timeButton, "field 'timeButton' and method 'onClick'");
+        target.timeButton = Utils.castView(view, R.id.timeButton, "field 'timeButton'", TimeButton.class);
         view2131558554 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);
@@ -49,12 +49,12 @@ public class RetrievePasswordActivity_ViewBinding extends BaseToolBarActivity_Vi
         });
         // These fields are bound after the timeButton listener is set; the order does not matter
         // because no click can arrive during construction.
-        target.edPassword = e.b(source, R.id.ed_password, "field 'edPassword'", EditText.class);
-        target.edPasswordAgin = e.b(source, R.id.ed_password_agin, "field 'edPasswordAgin'", EditText.class);
+        target.edPassword = Utils.findRequiredViewAsType(source, R.id.ed_password, "field 'edPassword'", EditText.class);
+        target.edPasswordAgin = Utils.findRequiredViewAsType(source, R.id.ed_password_agin, "field 'edPasswordAgin'", EditText.class);
         // bt_login has no field and is kept only so its listener can be removed later.
-        view = e.a(source, R.id.bt_login, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.bt_login, "method 'onClick'");
         view2131558557 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);

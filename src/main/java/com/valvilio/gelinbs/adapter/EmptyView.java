@@ -7,7 +7,7 @@
 package com.valvilio.gelinbs.adapter;
 
 import android.content.Context;
-import android.support.annotation.aa;
+import android.support.annotation.Nullable;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.ImageView;
@@ -20,7 +20,7 @@ public class EmptyView extends LinearLayout {
     private ImageView ivIcon;
     private TextView tvTip;
 
-    public EmptyView(Context context, @aa AttributeSet attrs) {
+    public EmptyView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
     }
 

@@ -12,8 +12,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
-import android.support.annotation.aa;
-import android.support.annotation.w;
+import android.support.annotation.Nullable;
+import android.support.annotation.LayoutRes;
 import android.support.v7.app.AppCompatActivity;
 import android.util.Log;
 import android.view.WindowManager;
@@ -37,7 +37,7 @@ public abstract class BaseActivity extends AppCompatActivity implements BGARefre
     protected String TAG = this.getClass().getSimpleName();
 
     @Override
-    protected void onCreate(@aa Bundle savedInstanceState) {
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         // A return of 0 means no layout is set here. getLayoutResource is called twice, so it must
@@ -79,7 +79,7 @@ public abstract class BaseActivity extends AppCompatActivity implements BGARefre
     }
 
     @Override
-    public void setContentView(@w int layoutResId) {
+    public void setContentView(@LayoutRes int layoutResId) {
         super.setContentView(layoutResId);
         //状态栏透明和间距处理
         b_2.a(this);

@@ -4,7 +4,7 @@
 package com.valvilio.gelinbs.base;
 
 import android.os.Bundle;
-import android.support.annotation.aa;
+import android.support.annotation.Nullable;
 
 import com.valvilio.gelinbs.contract.IAdvertisementContract;
 import com.valvilio.gelinbs.presenter.IAdvertisementPresenterImpl;
@@ -13,7 +13,7 @@ public abstract class BaseAdActivity extends BaseActivity implements IAdvertisem
     protected IAdvertisementContract.Presenter advPresenter;
 
     @Override
-    protected void onCreate(@aa Bundle savedInstanceState) {
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
         // Created before super.onCreate because that call runs onInitView and onInitData, which
         // may already use advPresenter.
         advPresenter = new IAdvertisementPresenterImpl(this);

@@ -5,36 +5,36 @@
  */
 package com.valvilio.gelinbs.base;
 
-import android.support.annotation.an;
-import android.support.annotation.i;
+import android.support.annotation.UiThread;
+import android.support.annotation.CallSuper;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.e;
+import butterknife.internal.Utils;
 
 import com.valvilio.gelinbs.R;
 
 public class BaseToolBarActivity_ViewBinding implements Unbinder {
   private BaseToolBarActivity target;
 
-  @an
+  @UiThread
   public BaseToolBarActivity_ViewBinding(BaseToolBarActivity target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  @an
+  @UiThread
   public BaseToolBarActivity_ViewBinding(BaseToolBarActivity target, View source) {
     this.target = target;
 
-    target.toolbarTitle = e.b(source, R.id.toolbar_title, "field 'toolbarTitle'", TextView.class);
-    target.toolbar = e.b(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.toolbarRight = e.b(source, R.id.toolbar_right, "field 'toolbarRight'", TextView.class);
+    target.toolbarTitle = Utils.findRequiredViewAsType(source, R.id.toolbar_title, "field 'toolbarTitle'", TextView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.toolbarRight = Utils.findRequiredViewAsType(source, R.id.toolbar_right, "field 'toolbarRight'", TextView.class);
   }
 
   @Override
-  @i
+  @CallSuper
   public void unbind() {
     BaseToolBarActivity target = this.target;
     // A second unbind fails here instead of silently succeeding.

@@ -4,7 +4,7 @@
 package com.valvilio.gelinbs.base;
 
 import android.os.Bundle;
-import android.support.annotation.aa;
+import android.support.annotation.Nullable;
 
 import com.valvilio.gelinbs.contract.IAdvertisementContract;
 import com.valvilio.gelinbs.presenter.IAdvertisementPresenterImpl;
@@ -13,7 +13,7 @@ public abstract class BaseToolBarAdActivity extends BaseToolBarActivity implemen
     protected IAdvertisementContract.Presenter advPresenter;
 
     @Override
-    protected void onCreate(@aa Bundle savedInstanceState) {
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
         // Assigned before super.onCreate, which runs the subclass init hooks that may need it.
         advPresenter = new IAdvertisementPresenterImpl(this);
         super.onCreate(savedInstanceState);

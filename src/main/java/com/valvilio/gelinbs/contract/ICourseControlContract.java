@@ -1,6 +1,6 @@
 package com.valvilio.gelinbs.contract;
 
-import android.support.annotation.z;
+import android.support.annotation.NonNull;
 
 import com.valvilio.gelinbs.base.BaseModel;
 import com.valvilio.gelinbs.base.BaseView;
@@ -27,7 +27,7 @@ public class ICourseControlContract {
          * The log result comes back with the same bean and action that were passed to
          * operationLog, so the view can match it to its request.
          */
-        void operationResult(@z JSONObject obj, SubContentsBean subContentsBean, String action);
+        void operationResult(@NonNull JSONObject obj, SubContentsBean subContentsBean, String action);
     }
 
     public interface Presenter extends BasePresenter {

@@ -1,12 +1,12 @@
 package com.valvilio.gelinbs.fragment;
 
-import android.support.annotation.an;
-import android.support.annotation.i;
+import android.support.annotation.UiThread;
+import android.support.annotation.CallSuper;
 import android.view.View;
 import android.widget.ImageView;
 
 import butterknife.Unbinder;
-import butterknife.a.e;
+import butterknife.internal.Utils;
 
 import com.valvilio.gelinbs.R;
 
@@ -16,15 +16,15 @@ import com.valvilio.gelinbs.R;
 public class ImageDetailFragment_ViewBinding implements Unbinder {
     private ImageDetailFragment target;
 
-    @an
+    @UiThread
     public ImageDetailFragment_ViewBinding(ImageDetailFragment target, View source) {
         this.target = target;
 
-        target.mImageView = e.b(source, R.id.image, "field 'mImageView'", ImageView.class);
+        target.mImageView = Utils.findRequiredViewAsType(source, R.id.image, "field 'mImageView'", ImageView.class);
     }
 
     @Override
-    @i
+    @CallSuper
     public void unbind() {
         ImageDetailFragment target = this.target;
         // A second call to unbind throws, because target has already been cleared.

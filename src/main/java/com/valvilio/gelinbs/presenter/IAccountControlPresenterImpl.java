@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import com.b.a.c.a_2;
+import com.google.gson.reflect.TypeToken;
 import com.umeng.analytics.MobclickAgent;
 import com.valvilio.gelinbs.activity.BindCodeActivity;
 import com.valvilio.gelinbs.activity.BindPhoneActivity;
@@ -82,7 +82,7 @@ public class IAccountControlPresenterImpl implements IAccountControlContract.Pre
         } else {
 
             account = mobile;
-            mRequest = new JavaBeanRequest<>("https://account.service.example/account/app/exist", RequestMethod.POST, new a_2<ResultBean>() {
+            mRequest = new JavaBeanRequest<>("https://account.service.example/account/app/exist", RequestMethod.POST, new TypeToken<ResultBean>() {
             }.getType());
             mRequest.add("account", mobile);
             CallServer.getRequestInstance().add(((Activity) mContext), ACCOUNT_APP_EXIST, mRequest, this, false, true);
@@ -94,7 +94,7 @@ public class IAccountControlPresenterImpl implements IAccountControlContract.Pre
         if (Validator.isMobile(mobile)) {
             account = mobile;
             password=pass;
-            mRequest = new JavaBeanRequest<>("https://account.service.example/account/app/login", RequestMethod.POST, new a_2<ResultBean<ILoginModelImpl>>() {
+            mRequest = new JavaBeanRequest<>("https://account.service.example/account/app/login", RequestMethod.POST, new TypeToken<ResultBean<ILoginModelImpl>>() {
             }.getType());
             mRequest.add("account", mobile);
             mRequest.add("password", pass);
@@ -112,7 +112,7 @@ public class IAccountControlPresenterImpl implements IAccountControlContract.Pre
             account = mobile;
             password=pass;
 
-            mRequest = new JavaBeanRequest<>("https://account.service.example/account/app/login", RequestMethod.POST, new a_2<ResultBean<ILoginModelImpl>>() {
+            mRequest = new JavaBeanRequest<>("https://account.service.example/account/app/login", RequestMethod.POST, new TypeToken<ResultBean<ILoginModelImpl>>() {
             }.getType());
             mRequest.add("account", mobile);
             mRequest.add("password", pass);
@@ -124,7 +124,7 @@ public class IAccountControlPresenterImpl implements IAccountControlContract.Pre
 
     @Override
     public void loginByWX(String code, String state, String deviceType,String deviceToken) {
-        mRequest = new JavaBeanRequest<>("https://account.service.example/auth/wx/login.do", RequestMethod.POST, new a_2<ResultBean<ILoginModelImpl>>() {
+        mRequest = new JavaBeanRequest<>("https://account.service.example/auth/wx/login.do", RequestMethod.POST, new TypeToken<ResultBean<ILoginModelImpl>>() {
         }.getType());
         mRequest.add("code", code);
         mRequest.add("state", state);
@@ -142,7 +142,7 @@ public class IAccountControlPresenterImpl implements IAccountControlContract.Pre
         } else {
             account = mobile;
             password=pass;
-            mRequest = new JavaBeanRequest<>("https://account.service.example/account/app/reg", RequestMethod.POST, new a_2<ResultBean>() {
+            mRequest = new JavaBeanRequest<>("https://account.service.example/account/app/reg", RequestMethod.POST, new TypeToken<ResultBean>() {
             }.getType());
             mRequest.add("account", mobile);
             mRequest.add("password", pass);
@@ -158,7 +158,7 @@ public class IAccountControlPresenterImpl implements IAccountControlContract.Pre
             Toast.show(mContext, "请输入正确的手机号码");
         } else {
             account = mobile;
-            mRequest = new JavaBeanRequest<>("https://account.service.example/account/app/sendsmscode", RequestMethod.POST, new a_2<ResultBean>() {
+            mRequest = new JavaBeanRequest<>("https://account.service.example/account/app/sendsmscode", RequestMethod.POST, new TypeToken<ResultBean>() {
             }.getType());
             mRequest.add("mobile", mobile);
             CallServer.getRequestInstance().add((Activity) mContext, ACCOUNT_APP_SEND_SMSCODE, mRequest, this, false, true);
@@ -174,7 +174,7 @@ public class IAccountControlPresenterImpl implements IAccountControlContract.Pre
         } else {
             account = mobile;
             password=newPass;
-            mRequest = new JavaBeanRequest<>("https://account.service.example/account/app/updatepass1", RequestMethod.POST, new a_2<ResultBean>() {
+            mRequest = new JavaBeanRequest<>("https://account.service.example/account/app/updatepass1", RequestMethod.POST, new TypeToken<ResultBean>() {
             }.getType());
             mRequest.add("account", mobile);
             mRequest.add("oldPassword", oldPass);
@@ -190,7 +190,7 @@ public class IAccountControlPresenterImpl implements IAccountControlContract.Pre
             Toast.show(mContext, "请输入正确的手机号码");
         } else {
             account = mobile;
-            mRequest = new JavaBeanRequest<>("https://account.service.example/account/app/uppasssms", RequestMethod.POST, new a_2<ResultBean>() {
+            mRequest = new JavaBeanRequest<>("https://account.service.example/account/app/uppasssms", RequestMethod.POST, new TypeToken<ResultBean>() {
             }.getType());
             mRequest.add("mobile", mobile);
             CallServer.getRequestInstance().add((Activity) mContext, ACCOUNT_APP_UPPASSSMS, mRequest, this, false, true);
@@ -208,7 +208,7 @@ public class IAccountControlPresenterImpl implements IAccountControlContract.Pre
         } else {
             password=pass;
             account = mobile;
-            mRequest = new JavaBeanRequest<>("https://account.service.example/account/app/updatepass2.do", RequestMethod.POST, new a_2<ResultBean>() {
+            mRequest = new JavaBeanRequest<>("https://account.service.example/account/app/updatepass2.do", RequestMethod.POST, new TypeToken<ResultBean>() {
             }.getType());
             mRequest.add("newPassword", pass);
             mRequest.add("code", sms);
@@ -219,7 +219,7 @@ public class IAccountControlPresenterImpl implements IAccountControlContract.Pre
 
     @Override
     public void updateUserInfo(String nickname, String headPortrait, String province, String city, int sex) {
-        mRequest = new JavaBeanRequest<ResultBean<UpdateBean>>("https://account.service.example/api/account/info/update", RequestMethod.POST, new a_2<ResultBean<UpdateBean>>() {
+        mRequest = new JavaBeanRequest<ResultBean<UpdateBean>>("https://account.service.example/api/account/info/update", RequestMethod.POST, new TypeToken<ResultBean<UpdateBean>>() {
         }.getType());
             if (nickname!=null){
                 mRequest.add("nickname", nickname);
@@ -241,7 +241,7 @@ public class IAccountControlPresenterImpl implements IAccountControlContract.Pre
 
     @Override
     public void updateUserBirthDay(long birthday) {
-        mRequest = new JavaBeanRequest<>("https://app.service.example/api/child/update", RequestMethod.POST, new a_2<ResultBean>() {
+        mRequest = new JavaBeanRequest<>("https://app.service.example/api/child/update", RequestMethod.POST, new TypeToken<ResultBean>() {
         }.getType());
         mRequest.add("birthday", birthday);
         CallServer.getRequestInstance().add((Activity) mContext, UPDATE_USER_INFO, mRequest, this, false, true);
@@ -249,7 +249,7 @@ public class IAccountControlPresenterImpl implements IAccountControlContract.Pre
 
     @Override
     public void createBabyInfo(String nickname, int sex, long birthday) {
-        mRequest = new JavaBeanRequest<>("https://app.service.example/api/child/save",  new a_2<ResultBean>() {
+        mRequest = new JavaBeanRequest<>("https://app.service.example/api/child/save",  new TypeToken<ResultBean>() {
         }.getType());
         mRequest.add("nickname", nickname);
         mRequest.add("sex", sex);
@@ -262,7 +262,7 @@ public class IAccountControlPresenterImpl implements IAccountControlContract.Pre
         if (!Validator.isMobile(mobile)) {
             Toast.show(mContext, "请输入正确的手机号码");
         } else {
-            mRequest = new JavaBeanRequest<>("https://account.service.example/account/app/bind/sendsms", RequestMethod.POST, new a_2<ResultBean>() {
+            mRequest = new JavaBeanRequest<>("https://account.service.example/account/app/bind/sendsms", RequestMethod.POST, new TypeToken<ResultBean>() {
             }.getType());
             mRequest.add("mobile", mobile);
             CallServer.getRequestInstance().add((Activity) mContext, BIND_SEND_SMS, mRequest, this, false, true);
@@ -271,7 +271,7 @@ public class IAccountControlPresenterImpl implements IAccountControlContract.Pre
 
     @Override
     public void bindMobile(String  pass,String sms,String mobile) {
-        mRequest = new JavaBeanRequest<>("https://account.service.example/account/app/bind", RequestMethod.POST, new a_2<ResultBean<BindConfirmCode>>() {
+        mRequest = new JavaBeanRequest<>("https://account.service.example/account/app/bind", RequestMethod.POST, new TypeToken<ResultBean<BindConfirmCode>>() {
         }.getType());
         if (!TextUtils.isEmpty(pass)){
             mRequest.add("password",pass);
@@ -287,7 +287,7 @@ public class IAccountControlPresenterImpl implements IAccountControlContract.Pre
 
     @Override
     public void bindWX(String code, String state) {
-        mRequest = new JavaBeanRequest<>("https://account.service.example/auth/wx/bind", RequestMethod.POST, new a_2<ResultBean<BindConfirmCode>>() {
+        mRequest = new JavaBeanRequest<>("https://account.service.example/auth/wx/bind", RequestMethod.POST, new TypeToken<ResultBean<BindConfirmCode>>() {
         }.getType());
         mRequest.add("code",code);
         mRequest.add("state",state);
@@ -296,7 +296,7 @@ public class IAccountControlPresenterImpl implements IAccountControlContract.Pre
 
     @Override
     public void confirmBind(String code) {
-        mRequest = new JavaBeanRequest<>("https://account.service.example/account/app/confirmBind", RequestMethod.POST, new a_2<ResultBean>() {
+        mRequest = new JavaBeanRequest<>("https://account.service.example/account/app/confirmBind", RequestMethod.POST, new TypeToken<ResultBean>() {
         }.getType());
         mRequest.add("confirmCode",code);
         CallServer.getRequestInstance().add( (Activity) mContext, CONFIRM_BIND, mRequest, this, false, false);

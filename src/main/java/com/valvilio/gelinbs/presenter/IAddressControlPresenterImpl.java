@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import com.b.a.c.a_2;
+import com.google.gson.reflect.TypeToken;
 import com.valvilio.gelinbs.activity.LoginActivity;
 import com.valvilio.gelinbs.contract.IAddressControlContract;
 import com.valvilio.gelinbs.model.IAddressControlModelImpl;
@@ -59,7 +59,7 @@ public class IAddressControlPresenterImpl implements IAddressControlContract.Pre
     public void inquire() {
         // Lists every saved address; the success branch passes the parsed list straight to the
         // view.
-        mRequest = new JavaBeanRequest<>("https://api.example/gt/api/shippingAddresses", RequestMethod.POST, new a_2<ResultBean<ArrayList<IAddressControlModelImpl>>>() {
+        mRequest = new JavaBeanRequest<>("https://api.example/gt/api/shippingAddresses", RequestMethod.POST, new TypeToken<ResultBean<ArrayList<IAddressControlModelImpl>>>() {
         }.getType());
         CallServer.getRequestInstance().add(((Activity) mContext), INQUIEW, mRequest, IAddressControlPresenterImpl.this, false, false);
     }
@@ -67,7 +67,7 @@ public class IAddressControlPresenterImpl implements IAddressControlContract.Pre
     @Override
     public void delete(int shippingAddressId) {
         // The id is placed in the path, so 42 gives ".../shippingAddresses/42/remove".
-        mRequest = new JavaBeanRequest<>("https://api.example/gt/api/shippingAddresses/" + shippingAddressId + "/remove", RequestMethod.POST, new a_2<ResultBean>() {
+        mRequest = new JavaBeanRequest<>("https://api.example/gt/api/shippingAddresses/" + shippingAddressId + "/remove", RequestMethod.POST, new TypeToken<ResultBean>() {
         }.getType());
         CallServer.getRequestInstance().add(((Activity) mContext), DELETE, mRequest, IAddressControlPresenterImpl.this, false, false);
     }
@@ -85,7 +85,7 @@ public class IAddressControlPresenterImpl implements IAddressControlContract.Pre
         } else if (TextUtils.isEmpty(address)) {
             Toast.show(mContext, "请填写详细地址");
         } else {
-            mRequest = new JavaBeanRequest<>("https://api.example/gt/api/shippingAddresses/" + shippingAddressId + "/update", RequestMethod.POST, new a_2<ResultBean>() {
+            mRequest = new JavaBeanRequest<>("https://api.example/gt/api/shippingAddresses/" + shippingAddressId + "/update", RequestMethod.POST, new TypeToken<ResultBean>() {
             }.getType());
             try {
                 // Region and street are joined with one space: "Area" and "No. 5" are sent as
@@ -113,7 +113,7 @@ public class IAddressControlPresenterImpl implements IAddressControlContract.Pre
         } else if (TextUtils.isEmpty(address)) {
             Toast.show(mContext, "请填写详细地址");
         } else {
-            mRequest = new JavaBeanRequest<>("https://api.example/gt/api/shippingAddresses/add", RequestMethod.POST, new a_2<ResultBean>() {
+            mRequest = new JavaBeanRequest<>("https://api.example/gt/api/shippingAddresses/add", RequestMethod.POST, new TypeToken<ResultBean>() {
             }.getType());
             try {
                 object.put("address", areaName + " " + address);
@@ -129,7 +129,7 @@ public class IAddressControlPresenterImpl implements IAddressControlContract.Pre
 
     @Override
     public void defaultAddress() {
-        mRequest = new JavaBeanRequest<>("https://api.example/gt/api/shippingAddresses/default", RequestMethod.POST, new a_2<ResultBean<IAddressControlModelImpl>>() {
+        mRequest = new JavaBeanRequest<>("https://api.example/gt/api/shippingAddresses/default", RequestMethod.POST, new TypeToken<ResultBean<IAddressControlModelImpl>>() {
         }.getType());
         CallServer.getRequestInstance().add(((Activity) mContext), DEFAULT, mRequest, IAddressControlPresenterImpl.this, false, false);
     }

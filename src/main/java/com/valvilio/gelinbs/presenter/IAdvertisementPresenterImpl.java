@@ -2,7 +2,7 @@ package com.valvilio.gelinbs.presenter;
 
 import android.app.Activity;
 
-import com.b.a.c.a_2;
+import com.google.gson.reflect.TypeToken;
 import com.valvilio.gelinbs.application.MyApplication;
 import com.valvilio.gelinbs.contract.IAdvertisementContract;
 import com.valvilio.gelinbs.model.IAdvertisementModelImpl;
@@ -38,7 +38,7 @@ public class IAdvertisementPresenterImpl implements IAdvertisementContract.Prese
 
     @Override
     public void advs() {
-        request = new JavaBeanRequest<>("https://api.example/1.1/gt/api/advs", RequestMethod.POST, new a_2<ResultBean<ArrayList<IAdvertisementModelImpl>>>() {
+        request = new JavaBeanRequest<>("https://api.example/1.1/gt/api/advs", RequestMethod.POST, new TypeToken<ResultBean<ArrayList<IAdvertisementModelImpl>>>() {
         }.getType());
         // Passes true where the other presenters in this file set pass false for the same
         // argument.

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-import com.b.a.c.a_2;
+import com.google.gson.reflect.TypeToken;
 import com.valvilio.gelinbs.activity.LoginActivity;
 import com.valvilio.gelinbs.contract.ICourseControlContract;
 import com.valvilio.gelinbs.model.CourseDetailModel;
@@ -53,14 +53,14 @@ public class ICourseControlPresenterImpl implements ICourseControlContract.Prese
 
     @Override
     public void ClassProcess(int courseId, int id) {
-        mRequest = new JavaBeanRequest<>("https://api.example/gt/api/courses/" + courseId + "/lessons/" + id + "/contents", RequestMethod.POST, new a_2<ResultBean<ICourseControlModelImpl>>() {
+        mRequest = new JavaBeanRequest<>("https://api.example/gt/api/courses/" + courseId + "/lessons/" + id + "/contents", RequestMethod.POST, new TypeToken<ResultBean<ICourseControlModelImpl>>() {
         }.getType());
         CallServer.getRequestInstance().add(((Activity) mContext), CLASS_PROCESS, mRequest, this, false, true);
     }
 
     @Override
     public void operationLog(int courseId, int lessonId, int operationType, int contentId, int contentReplyId, String uploadMediaUrl, SubContentsBean subContentsBean) {
-        mRequest = new JavaBeanRequest<>("https://api.example/gt/api/courses/" + courseId + "/lessons/" + lessonId + "/records", RequestMethod.POST, new a_2<ResultBean<ImgUrl>>() {
+        mRequest = new JavaBeanRequest<>("https://api.example/gt/api/courses/" + courseId + "/lessons/" + lessonId + "/records", RequestMethod.POST, new TypeToken<ResultBean<ImgUrl>>() {
         }.getType());
         this.subContentsBean = subContentsBean;
         jsonObject = new JSONObject();
@@ -91,7 +91,7 @@ public class ICourseControlPresenterImpl implements ICourseControlContract.Prese
         // The course id is stored so a later next-lesson result can load content within the same
         // course.
         this.courseId = id;
-        mRequest = new JavaBeanRequest<>("https://api.example/gt/api/courses/" + id + "/lessons", RequestMethod.POST, new a_2<ResultBean<CourseDetailModel>>() {
+        mRequest = new JavaBeanRequest<>("https://api.example/gt/api/courses/" + id + "/lessons", RequestMethod.POST, new TypeToken<ResultBean<CourseDetailModel>>() {
         }.getType());
         CallServer.getRequestInstance().add(((Activity) mContext), COURSE_DETAIL, mRequest, this, true, false);
     }
@@ -100,7 +100,7 @@ public class ICourseControlPresenterImpl implements ICourseControlContract.Prese
     public void nextLesson(int courseId, int lessonId) {
         // Stored for onSucceed, which uses it to request the next lesson's contents.
         this.courseId = courseId;
-        mRequest = new JavaBeanRequest<>("https://api.example/gt/api/courses/" + courseId + "/lessons/" + lessonId + "/finish", RequestMethod.POST, new a_2<ResultBean<NextLessonId>>() {
+        mRequest = new JavaBeanRequest<>("https://api.example/gt/api/courses/" + courseId + "/lessons/" + lessonId + "/finish", RequestMethod.POST, new TypeToken<ResultBean<NextLessonId>>() {
         }.getType());
         CallServer.getRequestInstance().add(((Activity) mContext), NEXT_LESSON, mRequest, this, true, false);
     }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-import com.b.a.c.a_2;
+import com.google.gson.reflect.TypeToken;
 import com.valvilio.gelinbs.activity.LoginActivity;
 import com.valvilio.gelinbs.contract.IHomePageContract;
 import com.valvilio.gelinbs.model.IHomePageModelImpl;
@@ -45,7 +45,7 @@ public class IHomePagePresenterImpl implements IHomePageContract.Presenter, Http
     @Override
     public void requestHomePage() {
         if (homeRequest != null) homeRequest.cancel();
-        homeRequest = mRequest = new JavaBeanRequest<>("https://api.example/gt/api/index", RequestMethod.POST, new a_2<ResultBean<IHomePageModelImpl>>() {
+        homeRequest = mRequest = new JavaBeanRequest<>("https://api.example/gt/api/index", RequestMethod.POST, new TypeToken<ResultBean<IHomePageModelImpl>>() {
         }.getType());//请求首页
         CallServer.getRequestInstance().add(((Activity) mContext), 0, mRequest, IHomePagePresenterImpl.this, false, true);
     }
@@ -55,7 +55,7 @@ public class IHomePagePresenterImpl implements IHomePageContract.Presenter, Http
      */
     @Override
     public void myCourse() {
-        mRequest = new JavaBeanRequest<>("https://api.example/gt/api/courses/selected", RequestMethod.POST, new a_2<ResultBean<IHomePageModelImpl>>() {
+        mRequest = new JavaBeanRequest<>("https://api.example/gt/api/courses/selected", RequestMethod.POST, new TypeToken<ResultBean<IHomePageModelImpl>>() {
         }.getType());
         CallServer.getRequestInstance().add(((Activity) mContext), 2, mRequest, IHomePagePresenterImpl.this, false, true);
     }
@@ -67,14 +67,14 @@ public class IHomePagePresenterImpl implements IHomePageContract.Presenter, Http
     public void recommendGoods() {
         // Uses the same endpoint as requestHomePage; only the request code differs, which selects
         // different error handling.
-        mRequest = new JavaBeanRequest<>("https://api.example/gt/api/index", RequestMethod.POST, new a_2<ResultBean<IHomePageModelImpl>>() {
+        mRequest = new JavaBeanRequest<>("https://api.example/gt/api/index", RequestMethod.POST, new TypeToken<ResultBean<IHomePageModelImpl>>() {
         }.getType());//请求首页
         CallServer.getRequestInstance().add(((Activity) mContext), 3, mRequest, IHomePagePresenterImpl.this, false, true);
     }
 
     @Override
     public void chooseCourse(int i) {
-        mRequest = new JavaBeanRequest<>("https://api.example/gt/api/courses/" + i + "/learn", RequestMethod.POST, new a_2<ResultBean>() {
+        mRequest = new JavaBeanRequest<>("https://api.example/gt/api/courses/" + i + "/learn", RequestMethod.POST, new TypeToken<ResultBean>() {
         }.getType());
         // Success is reported to the view as onSuccess(null, 112), so the view must treat data as
         // null for that code.

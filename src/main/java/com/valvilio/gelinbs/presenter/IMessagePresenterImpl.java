@@ -3,7 +3,7 @@ package com.valvilio.gelinbs.presenter;
 import android.app.Activity;
 import android.content.Context;
 
-import com.b.a.c.a_2;
+import com.google.gson.reflect.TypeToken;
 import com.valvilio.gelinbs.base.BaseModel;
 import com.valvilio.gelinbs.contract.IMessageContract;
 import com.valvilio.gelinbs.model.MessageBean;
@@ -41,7 +41,7 @@ public class IMessagePresenterImpl implements IMessageContract.Presenter, HttpLi
 
     @Override
     public void messageList(int page) {
-        request = new JavaBeanRequest<>("https://api.example/gt/api/messages", RequestMethod.POST, new a_2<ResultBean<PageDateBean<ArrayList<MessageBean>>>>() {
+        request = new JavaBeanRequest<>("https://api.example/gt/api/messages", RequestMethod.POST, new TypeToken<ResultBean<PageDateBean<ArrayList<MessageBean>>>>() {
         }.getType());
         request.add("pageNum",page);
         // The page size is fixed at 3, so page n covers items 3(n-1)+1 to 3n if numbering starts

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-import com.b.a.c.a_2;
+import com.google.gson.reflect.TypeToken;
 import com.google.gson.Gson;
 import com.valvilio.gelinbs.activity.LoginActivity;
 import com.valvilio.gelinbs.base.BaseModel;
@@ -63,7 +63,7 @@ public class IOrderControlPresenter implements IOrderControlContract.Presenter, 
         if (orderParamsBean != null) {
             // The generic type given here decides how the reply body is parsed, so getData later
             // holds an OrderResultBean.
-            mRequest = new JavaBeanRequest("https://api.shop.example/gt/api/orders/create", RequestMethod.POST, new a_2<ResultBean<OrderResultBean>>() {
+            mRequest = new JavaBeanRequest("https://api.shop.example/gt/api/orders/create", RequestMethod.POST, new TypeToken<ResultBean<OrderResultBean>>() {
             }.getType());
             Gson gson = new Gson();
             // The bean is serialized to JSON and sent as the raw request body instead of form
@@ -81,7 +81,7 @@ public class IOrderControlPresenter implements IOrderControlContract.Presenter, 
         // The state goes into the URL path unencoded and the page size is fixed at 10; for example
         // pageNUM 2 asks for items 11 to 20.
         mRequest = new JavaBeanRequest("https://api.shop.example/gt/api/orders/list/" + state +
-                "?pageSize=10" + "&pageNum=" + pageNUM, RequestMethod.POST, new a_2<ResultBean<PageDateBean<ArrayList<OrderDetailsBean>>>>() {
+                "?pageSize=10" + "&pageNum=" + pageNUM, RequestMethod.POST, new TypeToken<ResultBean<PageDateBean<ArrayList<OrderDetailsBean>>>>() {
         }.getType());
         CallServer.getRequestInstance().add((Activity) mContext, ORDER_LIST, mRequest, this, false, true);
     }
@@ -89,14 +89,14 @@ public class IOrderControlPresenter implements IOrderControlContract.Presenter, 
     @Override
     public void orderDetails(String state) {
         // The parameter named state is used as the order id in the path.
-        mRequest = new JavaBeanRequest("https://api.shop.example/gt/api/orders/" + state, RequestMethod.POST, new a_2<ResultBean<OrderDetailsBean>>() {
+        mRequest = new JavaBeanRequest("https://api.shop.example/gt/api/orders/" + state, RequestMethod.POST, new TypeToken<ResultBean<OrderDetailsBean>>() {
         }.getType());
         CallServer.getRequestInstance().add((Activity) mContext, ORDER_DETAILS, mRequest, this, false, true);
     }
 
     @Override
     public void confirmReceiver(String orderNo) {
-        mRequest = new JavaBeanRequest("https://api.shop.example/gt/api/orders/" + orderNo + "/confirmReceive", RequestMethod.POST, new a_2<ResultBean>() {
+        mRequest = new JavaBeanRequest("https://api.shop.example/gt/api/orders/" + orderNo + "/confirmReceive", RequestMethod.POST, new TypeToken<ResultBean>() {
         }.getType());
         CallServer.getRequestInstance().add((Activity) mContext, ORDER_CONFIRM_RECEIVE, mRequest, this, false, true);
     }

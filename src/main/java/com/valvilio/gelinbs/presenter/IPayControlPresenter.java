@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-import com.b.a.c.a_2;
+import com.google.gson.reflect.TypeToken;
 import com.valvilio.gelinbs.activity.LoginActivity;
 import com.valvilio.gelinbs.base.BaseModel;
 import com.valvilio.gelinbs.contract.IPayControlContract;
@@ -57,7 +57,7 @@ public class IPayControlPresenter implements IPayControlContract.Presenter, Http
     public void wxPay(String orderNo) {
         // A null order number sends nothing.
         if (orderNo != null) {
-            mRequest = new JavaBeanRequest("https://api.shop.example/gt/api/pay/wx/prepay/" + orderNo, RequestMethod.POST, new a_2<ResultBean<WxPrePayBean>>() {
+            mRequest = new JavaBeanRequest("https://api.shop.example/gt/api/pay/wx/prepay/" + orderNo, RequestMethod.POST, new TypeToken<ResultBean<WxPrePayBean>>() {
             }.getType());
             CallServer.getRequestInstance().add((Activity) mContext, WX_PREPAY, mRequest, this, false, true);
         }
@@ -66,7 +66,7 @@ public class IPayControlPresenter implements IPayControlContract.Presenter, Http
     @Override
     public void aliPay(String orderNo) {
         if (orderNo != null) {
-            mRequest = new JavaBeanRequest("https://api.shop.example/gt/api/pay/alipay/prepay/" + orderNo, RequestMethod.POST, new a_2<ResultBean>() {
+            mRequest = new JavaBeanRequest("https://api.shop.example/gt/api/pay/alipay/prepay/" + orderNo, RequestMethod.POST, new TypeToken<ResultBean>() {
             }.getType());
             CallServer.getRequestInstance().add((Activity) mContext, ALIPAY, mRequest, this, false, true);
         }
@@ -77,7 +77,7 @@ public class IPayControlPresenter implements IPayControlContract.Presenter, Http
         if (payResultData != null) {
             // payResultData is appended straight after "result" with no separator, so the caller
             // must supply any leading "/" or "?".
-            mRequest = new JavaBeanRequest("https://api.shop.example/gt/api/pay/wx/result" + payResultData, RequestMethod.POST, new a_2<ResultBean<WxPayResultBean>>() {
+            mRequest = new JavaBeanRequest("https://api.shop.example/gt/api/pay/wx/result" + payResultData, RequestMethod.POST, new TypeToken<ResultBean<WxPayResultBean>>() {
             }.getType());
             // Unlike the prepay calls, the result calls pass false as the last add argument.
             CallServer.getRequestInstance().add((Activity) mContext, WX_RESULT, mRequest, this, false, false);
@@ -89,7 +89,7 @@ public class IPayControlPresenter implements IPayControlContract.Presenter, Http
      */
     @Override
     public void aliPayResult(String memo, String resultStatus, String result) {
-        mRequest = new JavaBeanRequest("https://api.shop.example/gt/api/pay/alipay/result", RequestMethod.POST, new a_2<ResultBean>() {
+        mRequest = new JavaBeanRequest("https://api.shop.example/gt/api/pay/alipay/result", RequestMethod.POST, new TypeToken<ResultBean>() {
         }.getType());
         JSONObject jsonObject = new JSONObject();
         // On a JSONException the stack trace is printed and the request is still sent with

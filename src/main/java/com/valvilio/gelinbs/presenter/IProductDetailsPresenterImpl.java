@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-import com.b.a.c.a_2;
+import com.google.gson.reflect.TypeToken;
 import com.valvilio.gelinbs.activity.LoginActivity;
 import com.valvilio.gelinbs.contract.IProductDetailsContract;
 import com.valvilio.gelinbs.model.IProductDetailsModelImpl;
@@ -51,7 +51,7 @@ public class IProductDetailsPresenterImpl implements IProductDetailsContract.Pre
     public void productDetails(int productId) {
         // An id of 0 is treated as unset and no request is sent.
         if (productId != 0) {
-            mRequest = new JavaBeanRequest("https://api.shop.example/gt/api/products/" + productId, RequestMethod.POST, new a_2<ResultBean<IProductDetailsModelImpl>>() {
+            mRequest = new JavaBeanRequest("https://api.shop.example/gt/api/products/" + productId, RequestMethod.POST, new TypeToken<ResultBean<IProductDetailsModelImpl>>() {
 			}.getType());
             CallServer.getRequestInstance().add((Activity) mContext, PRODUCT_DETAILS, mRequest, this, false, true);
         }
@@ -60,7 +60,7 @@ public class IProductDetailsPresenterImpl implements IProductDetailsContract.Pre
     @Override
     public void hasChoose(int courseId) {
         if (courseId!=0){
-            mRequest = new JavaBeanRequest("https://api.shop.example/gt/api/courses/" + courseId + "/hasChoose", RequestMethod.POST, new a_2<ResultBean<Boolean>>() {
+            mRequest = new JavaBeanRequest("https://api.shop.example/gt/api/courses/" + courseId + "/hasChoose", RequestMethod.POST, new TypeToken<ResultBean<Boolean>>() {
             }.getType());
             CallServer.getRequestInstance().add((Activity) mContext, hasChoose, mRequest, this, false, true);
         }

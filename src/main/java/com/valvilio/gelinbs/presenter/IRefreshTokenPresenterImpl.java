@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-import com.b.a.c.a_2;
+import com.google.gson.reflect.TypeToken;
 import com.valvilio.gelinbs.activity.LoginActivity;
 import com.valvilio.gelinbs.application.MyApplication;
 import com.valvilio.gelinbs.base.BaseToolBarActivity;
@@ -43,7 +43,7 @@ public class IRefreshTokenPresenterImpl implements IRefreshTokenContract.Present
 
     @Override
     public void refreshLogin(String refreshToken) {
-        mRequest = new JavaBeanRequest<>("https://account.shop.example/account/app/refreshLogin", RequestMethod.POST, new a_2<ResultBean<ILoginModelImpl>>() {
+        mRequest = new JavaBeanRequest<>("https://account.shop.example/account/app/refreshLogin", RequestMethod.POST, new TypeToken<ResultBean<ILoginModelImpl>>() {
         }.getType());
         mRequest.add("refreshToken", refreshToken);
         CallServer.getRequestInstance().add((Activity) mContext, AUTO_LOGIN, mRequest, this, false, false);

@@ -3,7 +3,7 @@ package com.valvilio.gelinbs.presenter;
 import android.app.Activity;
 import android.content.Context;
 
-import com.b.a.c.a_2;
+import com.google.gson.reflect.TypeToken;
 import com.valvilio.gelinbs.contract.IUploadControlContract;
 import com.valvilio.gelinbs.model.ResultBean;
 import com.valvilio.gelinbs.nohttp.CallServer;
@@ -33,7 +33,7 @@ public class IUploadControlPresenterImpl implements IUploadControlContract.Prese
         // Only type 0 builds a request; any other type re-sends the previous mRequest, or passes
         // null if none was built yet.
         if (type == 0) {
-            mRequest = new JavaBeanRequest("https://app.shop.example/api/qn/imgtoken.do", RequestMethod.POST, new a_2<ResultBean>() {
+            mRequest = new JavaBeanRequest("https://app.shop.example/api/qn/imgtoken.do", RequestMethod.POST, new TypeToken<ResultBean>() {
             }.getType());
         }
         // Code 0 is the request code matched in onSucceed.

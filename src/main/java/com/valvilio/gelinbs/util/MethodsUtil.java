@@ -24,7 +24,7 @@ import com.bumptech.glide.request.animation.GlideAnimation;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.Glide;
 import com.alipay.sdk.app.PayTask;
-import com.b.a.c.a_2;
+import com.google.gson.reflect.TypeToken;
 import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.umeng.socialize.ShareAction;
 import com.umeng.socialize.UMAuthListener;
@@ -276,7 +276,7 @@ public class MethodsUtil {
             // list comes back empty rather than null.
             areasJson = b_2.b(context.getAssets().open("city.json"));
             mProvinceList.addAll((Collection) JsonGenericsSerializer.getInstance().transform(
-                    areasJson, new a_2<ArrayList<Province>>() {
+                    areasJson, new TypeToken<ArrayList<Province>>() {
                     }.getType()));
         } catch (IOException e) {
             e.printStackTrace();

@@ -1,7 +1,7 @@
 package com.valvilio.gelinbs.util;
 
 import android.content.Context;
-import android.support.annotation.aj;
+import android.support.annotation.StringRes;
 import android.view.View;
 
 /**
@@ -16,7 +16,7 @@ public class Toast {
     /**
      * resId must be a string resource id, not text.
      */
-    public static void show(Context context, @aj int resId) {
+    public static void show(Context context, @StringRes int resId) {
         android.widget.Toast.makeText(context, resId, android.widget.Toast.LENGTH_SHORT).show();
     }
 
@@ -24,7 +24,7 @@ public class Toast {
         show(view.getContext(), text);
     }
 
-    public static void show(View view, @aj int resId) {
+    public static void show(View view, @StringRes int resId) {
         show(view.getContext(), resId);
     }
 }
