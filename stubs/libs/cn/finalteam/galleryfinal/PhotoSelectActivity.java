@@ -1,7 +1,7 @@
 /*
  * Stands in for GalleryFinal's PhotoSelectActivity: lists the image files in the device's public Pictures
- * folder, draws each thumbnail through the configured image loader (f) under a title bar in the theme's
- * colour, and hands the tapped photo to the d_2 callback as a PhotoInfo (b.b_2), then closes.
+ * folder, draws each thumbnail through the configured image loader under a title bar in the theme's
+ * colour, and hands the tapped photo to the GalleryFinal callback as a PhotoInfo, then closes.
  */
 package cn.finalteam.galleryfinal;
 
@@ -23,7 +23,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import cn.finalteam.galleryfinal.b.b_2;
+import cn.finalteam.galleryfinal.model.PhotoInfo;
 import cn.finalteam.galleryfinal.widget.GFImageView;
 
 public class PhotoSelectActivity extends Activity {
@@ -41,7 +41,7 @@ public class PhotoSelectActivity extends Activity {
         title.setText("选择图片");
         title.setTextColor(Color.WHITE);
         title.setPadding(size / 4, size / 4, size / 4, size / 4);
-        title.setBackgroundColor(d_2.coreConfig.theme.titleBarBgColor);
+        title.setBackgroundColor(GalleryFinal.coreConfig.theme.titleBarBgColor);
         ListView list = new ListView(this);
         list.setAdapter(new ArrayAdapter<File>(this, 0, photos) {
             @Override
@@ -54,15 +54,15 @@ public class PhotoSelectActivity extends Activity {
                 }
                 File file = getItem(position);
                 ((TextView) ((ViewGroup) row).getChildAt(1)).setText(file.getName());
-                d_2.coreConfig.imageLoader.displayImage(PhotoSelectActivity.this, file.getAbsolutePath(),
+                GalleryFinal.coreConfig.imageLoader.displayImage(PhotoSelectActivity.this, file.getAbsolutePath(),
                         (GFImageView) ((ViewGroup) row).getChildAt(0), new ColorDrawable(Color.LTGRAY), size, size);
                 return row;
             }
         });
         list.setOnItemClickListener((parent, view, position, id) -> {
             finish();
-            d_2.callback.onHanlderSuccess(d_2.requestCode,
-                    Collections.singletonList(new b_2(photos.get(position).getAbsolutePath())));
+            GalleryFinal.callback.onHanlderSuccess(GalleryFinal.requestCode,
+                    Collections.singletonList(new PhotoInfo(photos.get(position).getAbsolutePath())));
         });
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);

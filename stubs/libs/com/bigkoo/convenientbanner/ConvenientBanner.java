@@ -1,9 +1,7 @@
 /*
  * Stands in for com.bigkoo.convenientbanner.ConvenientBanner: a ViewPager whose pages come from holders made
- * by a creator, with a row of indicator dots, timed turning and page clicks. Short names as called:
- * a(PageTransformer) = setPageTransformer, a(int[]) = setPageIndicator (unselected, selected),
- * a(b_2) = setPageIndicatorAlign, a(creator, data) = setPages, a(c.b_2) = setOnItemClickListener,
- * a(long) = startTurning, c() = stopTurning.
+ * by a creator, with a row of indicator dots (setPageIndicator: unselected, selected), timed turning and
+ * page clicks.
  */
 package com.bigkoo.convenientbanner;
 
@@ -17,20 +15,22 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import com.bigkoo.convenientbanner.b.a_2;
+import com.bigkoo.convenientbanner.holder.CBViewHolderCreator;
+import com.bigkoo.convenientbanner.holder.Holder;
+import com.bigkoo.convenientbanner.listener.OnItemClickListener;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class ConvenientBanner<T> extends RelativeLayout {
-    public enum b_2 { CENTER_HORIZONTAL }
+    public enum PageIndicatorAlign { CENTER_HORIZONTAL }
 
     private final ViewPager pager;
     private final LinearLayout indicator;
     private List<T> data = new ArrayList<>();
-    private a_2 creator;
+    private CBViewHolderCreator creator;
     private int[] indicatorIds;
-    private com.bigkoo.convenientbanner.c.b_2 onItemClickListener;
+    private OnItemClickListener onItemClickListener;
     private long turningTime;
     private final Runnable turn = new Runnable() {
         @Override
@@ -51,7 +51,7 @@ public class ConvenientBanner<T> extends RelativeLayout {
 
             @Override
             public Object instantiateItem(ViewGroup container, final int position) {
-                com.bigkoo.convenientbanner.b.b_2 holder = (com.bigkoo.convenientbanner.b.b_2) creator.createHolder();
+                Holder holder = (Holder) creator.createHolder();
                 View page = holder.createView(getContext());
                 holder.UpdateUI(getContext(), position, data.get(position));
                 page.setOnClickListener(v -> {
@@ -91,18 +91,18 @@ public class ConvenientBanner<T> extends RelativeLayout {
         addView(indicator, params);
     }
 
-    public ConvenientBanner a(ViewPager.PageTransformer transformer) {
+    public ConvenientBanner setPageTransformer(ViewPager.PageTransformer transformer) {
         pager.setPageTransformer(true, transformer);
         return this;
     }
 
-    public ConvenientBanner a(int[] ids) {
+    public ConvenientBanner setPageIndicator(int[] ids) {
         indicatorIds = ids;
         refresh();
         return this;
     }
 
-    public ConvenientBanner a(b_2 align) {
+    public ConvenientBanner setPageIndicatorAlign(PageIndicatorAlign align) {
         ((LayoutParams) indicator.getLayoutParams()).addRule(CENTER_HORIZONTAL);
         indicator.requestLayout();
         return this;
@@ -113,26 +113,26 @@ public class ConvenientBanner<T> extends RelativeLayout {
         return this;
     }
 
-    public ConvenientBanner a(a_2 holderCreator, List<T> datas) {
+    public ConvenientBanner setPages(CBViewHolderCreator holderCreator, List<T> datas) {
         creator = holderCreator;
         data = datas;
         refresh();
         return this;
     }
 
-    public ConvenientBanner a(com.bigkoo.convenientbanner.c.b_2 listener) {
+    public ConvenientBanner setOnItemClickListener(OnItemClickListener listener) {
         onItemClickListener = listener;
         return this;
     }
 
-    public ConvenientBanner a(long time) {
-        c();
+    public ConvenientBanner startTurning(long time) {
+        stopTurning();
         turningTime = time;
         postDelayed(turn, time);
         return this;
     }
 
-    public void c() {
+    public void stopTurning() {
         removeCallbacks(turn);
     }
 

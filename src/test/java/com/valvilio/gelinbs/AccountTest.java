@@ -13,7 +13,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import cn.qqtheme.framework.a.c_2;
+import cn.qqtheme.framework.picker.DatePicker;
 
 import com.valvilio.gelinbs.activity.HomePageActivity;
 import com.valvilio.gelinbs.activity.LoginActivity;
@@ -122,14 +122,14 @@ public class AccountTest extends AppTest {
         RegisterInfoActivity info = open(RegisterInfoActivity.class);
         click(info, R.id.ed_birthday);
         View ok = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
-        c_2.d listener = null;
+        DatePicker.OnDatePickListener listener = null;
         for (Field f : shadowOf(ok).getOnClickListener().getClass().getDeclaredFields()) {
             f.setAccessible(true);
             Object popup = f.get(shadowOf(ok).getOnClickListener());
-            if (popup instanceof c_2) {
-                Field l = c_2.class.getDeclaredField("listener");
+            if (popup instanceof DatePicker) {
+                Field l = DatePicker.class.getDeclaredField("listener");
                 l.setAccessible(true);
-                listener = (c_2.d) l.get(popup);
+                listener = (DatePicker.OnDatePickListener) l.get(popup);
             }
         }
         listener.onDatePicked("2099", "01", "01");

@@ -1,7 +1,6 @@
 /*
  * Stands in for AndroidPicker's cn.qqtheme.framework.popup.ConfirmPopup, the base of its pickers: a bottom
  * Dialog with a title bar (cancel, title, OK), a line under it and the picker's wheels (Spinners here).
- * Short names as called: t = setTextColor (title bar text), u = setLineColor, c = setTitleText, r = show.
  * OK hands the chosen values to the picker's listener (onSubmit) and closes the dialog.
  */
 package cn.qqtheme.framework.popup;
@@ -29,19 +28,19 @@ public abstract class ConfirmPopup {
         this.activity = activity;
     }
 
-    public void t(int color) {
+    public void setTextColor(int color) {
         textColor = color;
     }
 
-    public void u(int color) {
+    public void setLineColor(int color) {
         lineColor = color;
     }
 
-    public void c(CharSequence titleText) {
+    public void setTitleText(CharSequence titleText) {
         title = titleText;
     }
 
-    public void r() {
+    public void show() {
         final Dialog dialog = new Dialog(activity);
         LinearLayout bar = new LinearLayout(activity);
         TextView cancel = button("取消");

@@ -17,8 +17,8 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import cn.finalteam.galleryfinal.b.b_2;
-import cn.finalteam.galleryfinal.d_2;
+import cn.finalteam.galleryfinal.GalleryFinal;
+import cn.finalteam.galleryfinal.model.PhotoInfo;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.Glide;
@@ -57,7 +57,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class CourseLearnActivity extends BaseToolBarActivity implements d_2.a_2, ICourseControlContract.View, IUploadControlContract.View {
+public class CourseLearnActivity extends BaseToolBarActivity implements GalleryFinal.OnHanlderResultCallback, ICourseControlContract.View, IUploadControlContract.View {
 
     ICourseControlContract.Presenter mPresenter;
     private ICourseControlModelImpl courseControlModel;
@@ -545,7 +545,7 @@ public class CourseLearnActivity extends BaseToolBarActivity implements d_2.a_2,
     public void onClick(final View v) {
         switch (v.getId()) {
             case R.id.ll_upload:
-                d_2.a(100, CourseLearnActivity.this);
+                GalleryFinal.openGallerySingle(100, CourseLearnActivity.this);
                 break;
             case R.id.ll_next_task:
                 MyDialog myDialog = new MyDialog(this);
@@ -585,8 +585,8 @@ public class CourseLearnActivity extends BaseToolBarActivity implements d_2.a_2,
     }
 
     @Override
-    public void onHanlderSuccess(int reqeustCode, List<b_2> resultList) {
-        imgUrl = resultList.get(0).c();
+    public void onHanlderSuccess(int reqeustCode, List<PhotoInfo> resultList) {
+        imgUrl = resultList.get(0).getPhotoPath();
         uploadPresenter.uploadToken(0);
     }
 

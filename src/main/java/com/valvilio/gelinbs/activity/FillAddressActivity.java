@@ -9,7 +9,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import cn.qqtheme.framework.a.a_2;
+import cn.qqtheme.framework.picker.AddressPicker;
 import cn.qqtheme.framework.entity.City;
 import cn.qqtheme.framework.entity.County;
 import cn.qqtheme.framework.entity.Province;
@@ -95,13 +95,13 @@ public class FillAddressActivity extends BaseToolBarActivity implements IAddress
             public void onClick(View v) {
                 // The picker needs an Activity, so mContext is cast; a new picker and province
                 // list are built on every tap.
-                a_2 picker = new a_2((Activity) mContext, MethodsUtil.getInstance().provinceList(mContext));
-                picker.t(getResources()
+                AddressPicker picker = new AddressPicker((Activity) mContext, MethodsUtil.getInstance().provinceList(mContext));
+                picker.setTextColor(getResources()
                         .getColor(R.color.colorTextGreen));
-                picker.u(getResources()
+                picker.setLineColor(getResources()
                         .getColor(R.color.colorTextGreen));
-                picker.c("选择地区");
-                picker.a(new a_2.b_2() {
+                picker.setTitleText("选择地区");
+                picker.setOnAddressPickListener(new AddressPicker.OnAddressPickListener() {
                     @Override
                     public void onAddressPicked(Province province, City city, County county) {
                         // Province, city and county names are joined with no separator into one
@@ -109,7 +109,7 @@ public class FillAddressActivity extends BaseToolBarActivity implements IAddress
                         etAddress.setText(province.getAreaName() + city.getAreaName() + county.getAreaName());
                     }
                 });
-                picker.r();
+                picker.show();
             }
         });
 
@@ -127,20 +127,20 @@ public class FillAddressActivity extends BaseToolBarActivity implements IAddress
     @OnClick(R.id.toolbar_title)
     public void onViewClicked() {
 
-        a_2 picker = new a_2(this, MethodsUtil.getInstance().provinceList(mContext));
-        picker.t(getResources()
+        AddressPicker picker = new AddressPicker(this, MethodsUtil.getInstance().provinceList(mContext));
+        picker.setTextColor(getResources()
                 .getColor(R.color.colorTextGreen));
-        picker.u(getResources()
+        picker.setLineColor(getResources()
                 .getColor(R.color.colorTextGreen));
-        picker.c("选择地区");
+        picker.setTitleText("选择地区");
 
-        picker.a(new a_2.b_2() {
+        picker.setOnAddressPickListener(new AddressPicker.OnAddressPickListener() {
             @Override
             public void onAddressPicked(Province province, City city, County county) {
                 etAddress.setText(province.getAreaName() + city.getAreaName() + county.getAreaName());
             }
         });
-        picker.r();
+        picker.show();
     }
 
     /**

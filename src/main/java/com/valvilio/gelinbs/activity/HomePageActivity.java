@@ -20,7 +20,7 @@ import cn.bingoogolapple.refreshlayout.BGARefreshLayout;
 
 import com.bumptech.glide.Glide;
 import com.bigkoo.convenientbanner.ConvenientBanner;
-import com.bigkoo.convenientbanner.c.b_2;
+import com.bigkoo.convenientbanner.listener.OnItemClickListener;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.google.gson.internal.$Gson$Preconditions;
@@ -150,7 +150,7 @@ public class HomePageActivity extends BaseToolBarAdActivity implements IHomePage
         }
         // 4. 将修改后的 layoutParams 设置
         banner.setLayoutParams(layoutParams);
-        banner.a(new ViewPager.PageTransformer() {
+        banner.setPageTransformer(new ViewPager.PageTransformer() {
             @Override
             public void transformPage(View view, float position) {
 
@@ -284,15 +284,15 @@ public class HomePageActivity extends BaseToolBarAdActivity implements IHomePage
         if (banners.size() > 0) {
             banner.setVisibility(View.VISIBLE);
             if (banners.size() > 1) {
-                banner.a(new int[]{R.mipmap.dian_gray, R.mipmap.dian_green})
-                        .a(ConvenientBanner.b_2.CENTER_HORIZONTAL);
+                banner.setPageIndicator(new int[]{R.mipmap.dian_gray, R.mipmap.dian_green})
+                        .setPageIndicatorAlign(ConvenientBanner.PageIndicatorAlign.CENTER_HORIZONTAL);
             }
-            banner.a(new com.bigkoo.convenientbanner.b.a_2<com.bigkoo.convenientbanner.b.b_2>() {
+            banner.setPages(new com.bigkoo.convenientbanner.holder.CBViewHolderCreator<com.bigkoo.convenientbanner.holder.Holder>() {
                 ImageView imageView;
 
                 @Override
-                public com.bigkoo.convenientbanner.b.b_2 createHolder() {
-                    return new com.bigkoo.convenientbanner.b.b_2<String>() {
+                public com.bigkoo.convenientbanner.holder.Holder createHolder() {
+                    return new com.bigkoo.convenientbanner.holder.Holder<String>() {
                         @Override
                         public View createView(Context context) {
                             imageView = new ImageView(context);
@@ -310,7 +310,7 @@ public class HomePageActivity extends BaseToolBarAdActivity implements IHomePage
                     };
                 }
             }, banners);
-            banner.a(new b_2() {
+            banner.setOnItemClickListener(new OnItemClickListener() {
                 @Override
                 public void onItemClick(int position) {
                     MobclickAgent.onEvent(mContext, "home_ad_click", banners.get(position));
@@ -333,7 +333,7 @@ public class HomePageActivity extends BaseToolBarAdActivity implements IHomePage
     public void onResume() {
         //开始轮播
         if (banner != null && banners.size() > 1) {
-            banner.a(3000L);
+            banner.startTurning(3000L);
         }
         super.onResume();
     }
@@ -342,7 +342,7 @@ public class HomePageActivity extends BaseToolBarAdActivity implements IHomePage
     public void onPause() {
         //停止轮播
         if (banner != null) {
-            banner.c();
+            banner.stopTurning();
         }
         super.onPause();
     }

@@ -53,7 +53,7 @@ public class MyOrderActivity extends BaseToolBarActivity implements IOrderContro
      * Tab order here must match the type cases in request(): position 0 is "all", 1 "pay", 2
      * "send", 3 "receive", 4 "comment".
      */
-    private ArrayList<com.flyco.tablayout.a.a_2> list = new ArrayList<>();
+    private ArrayList<com.flyco.tablayout.listener.CustomTabEntity> list = new ArrayList<>();
     private List<OrderDetailsBean> dates = new ArrayList<>();
     private BaseQuickAdapter<OrderDetailsBean, BaseViewHolder> adapter;
     @BindView(R.id.refresh_layout)
@@ -93,7 +93,7 @@ public class MyOrderActivity extends BaseToolBarActivity implements IOrderContro
         // setCurrentTab above does not cause a second request.
         onBGARefreshLayoutBeginRefreshing(mRefreshLayout);
 
-        tabs.setOnTabSelectListener(new com.flyco.tablayout.a.b_2() {
+        tabs.setOnTabSelectListener(new com.flyco.tablayout.listener.OnTabSelectListener() {
             @Override
             public void onTabSelect(int position) {
                 type = position;

@@ -7,8 +7,8 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import cn.finalteam.galleryfinal.d_2;
-import cn.qqtheme.framework.a.c_2;
+import cn.finalteam.galleryfinal.GalleryFinal;
+import cn.qqtheme.framework.picker.DatePicker;
 import cn.qqtheme.framework.entity.City;
 import cn.qqtheme.framework.entity.County;
 import cn.qqtheme.framework.entity.Province;
@@ -51,7 +51,7 @@ import org.json.JSONObject;
  * Profile editing screen; it reads from and writes back to the shared login model held by
  * MyApplication.
  */
-public class PersonInfoActivity extends BaseToolBarActivity implements d_2.a_2, IAccountControlContract.View, IUploadControlContract.View {
+public class PersonInfoActivity extends BaseToolBarActivity implements GalleryFinal.OnHanlderResultCallback, IAccountControlContract.View, IUploadControlContract.View {
 
     /**
      * SimpleDateFormat is not thread-safe; this shared static instance must only be used from the
@@ -169,7 +169,7 @@ public class PersonInfoActivity extends BaseToolBarActivity implements d_2.a_2, 
         switch (view.getId()) {
             case R.id.tv_edit_head:
                 MobclickAgent.onEvent(mContext,"editInfo_head_click");
-                d_2.a(100, this);
+                GalleryFinal.openGallerySingle(100, this);
                 break;
             case R.id.tv_phone_state:
                 MobclickAgent.onEvent(mContext,"editInfo_bindPhone_click");
@@ -192,11 +192,11 @@ public class PersonInfoActivity extends BaseToolBarActivity implements d_2.a_2, 
                 break;
             case R.id.tv_birthday:
                 MobclickAgent.onEvent(mContext,"editInfo_birthday_click");
-                c_2 picker = new c_2(this);
-                picker.t(getResources().getColor(R.color.colorTextGreen));
-                picker.u(getResources().getColor(R.color.colorTextGreen));
-                picker.e(2000, 2017);
-                picker.a(new c_2.d() {
+                DatePicker picker = new DatePicker(this);
+                picker.setTextColor(getResources().getColor(R.color.colorTextGreen));
+                picker.setLineColor(getResources().getColor(R.color.colorTextGreen));
+                picker.setRange(2000, 2017);
+                picker.setOnDatePickListener(new DatePicker.OnDatePickListener() {
                     @Override
                     public void onDatePicked(String year, String month, String day) {
                         // Built from the picker strings as given, e.g. "2015-03-09", then parsed
@@ -222,15 +222,15 @@ public class PersonInfoActivity extends BaseToolBarActivity implements d_2.a_2, 
                         }
                     }
                 });
-                picker.r();
+                picker.show();
                 break;
             case R.id.tv_city:
                 MobclickAgent.onEvent(mContext,"editInfo_area_click");
-                cn.qqtheme.framework.a.a_2 sationPicker = new cn.qqtheme.framework.a.a_2(this, MethodsUtil.getInstance().provinceList(mContext));
-                sationPicker.t(getResources().getColor(R.color.colorTextGreen));
-                sationPicker.u(getResources().getColor(R.color.colorTextGreen));
-                sationPicker.c("选择地区");
-                sationPicker.a(new cn.qqtheme.framework.a.a_2.b_2() {
+                cn.qqtheme.framework.picker.AddressPicker sationPicker = new cn.qqtheme.framework.picker.AddressPicker(this, MethodsUtil.getInstance().provinceList(mContext));
+                sationPicker.setTextColor(getResources().getColor(R.color.colorTextGreen));
+                sationPicker.setLineColor(getResources().getColor(R.color.colorTextGreen));
+                sationPicker.setTitleText("选择地区");
+                sationPicker.setOnAddressPickListener(new cn.qqtheme.framework.picker.AddressPicker.OnAddressPickListener() {
                     @Override
                     public void onAddressPicked(Province province, City city, County county) {
                         // The label shows city plus county with no separator, and that same string
@@ -239,7 +239,7 @@ public class PersonInfoActivity extends BaseToolBarActivity implements d_2.a_2, 
                         mPresenter.updateUserInfo(null, null, province.getAreaName(), city.getAreaName() + county.getAreaName(), 0);
                     }
                 });
-                sationPicker.r();
+                sationPicker.show();
             break;
             case R.id.tv_address_control:
                 MobclickAgent.onEvent(mContext,"editInfo_address_click");
@@ -261,10 +261,10 @@ public class PersonInfoActivity extends BaseToolBarActivity implements d_2.a_2, 
     }
 
     @Override
-    public void onHanlderSuccess(int requestCode, List<cn.finalteam.galleryfinal.b.b_2> resultList) {
+    public void onHanlderSuccess(int requestCode, List<cn.finalteam.galleryfinal.model.PhotoInfo> resultList) {
         // Only the first selected image is used; an empty list would throw here.
-        Logger.v(resultList.get(0).c());
-        imgUrl = resultList.get(0).c();
+        Logger.v(resultList.get(0).getPhotoPath());
+        imgUrl = resultList.get(0).getPhotoPath();
         // Upload begins once the token arrives through upload(); imgUrl must be set before that.
         uploadPresenter.uploadToken(0);
     }

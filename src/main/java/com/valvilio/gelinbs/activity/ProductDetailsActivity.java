@@ -389,16 +389,16 @@ public class ProductDetailsActivity extends BaseToolBarActivity implements View.
             // to page through.
             if (bannerBeans.size() > 1)
                 mBannerView
-                        .a(new int[]{R.mipmap.dian_gray, R.mipmap.dian_green})
-                        .a(ConvenientBanner.b_2.CENTER_HORIZONTAL)//设置指示器位置（左、中、右）
+                        .setPageIndicator(new int[]{R.mipmap.dian_gray, R.mipmap.dian_green})
+                        .setPageIndicatorAlign(ConvenientBanner.PageIndicatorAlign.CENTER_HORIZONTAL)//设置指示器位置（左、中、右）
                         .setManualPageable(true);
 
 
-            mBannerView.a(new com.bigkoo.convenientbanner.b.a_2<com.bigkoo.convenientbanner.b.b_2>() {
+            mBannerView.setPages(new com.bigkoo.convenientbanner.holder.CBViewHolderCreator<com.bigkoo.convenientbanner.holder.Holder>() {
 
                 @Override
-                public com.bigkoo.convenientbanner.b.b_2 createHolder() {
-                    return new com.bigkoo.convenientbanner.b.b_2<MixBannerBean>() {
+                public com.bigkoo.convenientbanner.holder.Holder createHolder() {
+                    return new com.bigkoo.convenientbanner.holder.Holder<MixBannerBean>() {
 
                         ImageView imageView;
                         MyVideo myVideo;
@@ -430,7 +430,7 @@ public class ProductDetailsActivity extends BaseToolBarActivity implements View.
 
             }, bannerBeans);
 
-            mBannerView.a(position -> {
+            mBannerView.setOnItemClickListener(position -> {
                 MobclickAgent.onEvent(mContext, "productDesc_play_click", bannerBeans.get(position).getMediaUrl());
 
                 if (bannerBeans.get(position).getType() == 0) {

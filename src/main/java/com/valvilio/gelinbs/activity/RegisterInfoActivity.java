@@ -10,7 +10,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import cn.qqtheme.framework.a.c_2;
+import cn.qqtheme.framework.picker.DatePicker;
 
 import com.google.gson.internal.$Gson$Preconditions;
 import com.valvilio.gelinbs.R;
@@ -108,12 +108,12 @@ public class RegisterInfoActivity extends BaseToolBarActivity implements RadioGr
                 break;
             case R.id.ed_birthday:
                 //时间选择
-                c_2 picker = new c_2(this);
-                picker.t(getResources().getColor(R.color.colorTextGreen));
-                picker.u(getResources().getColor(R.color.colorTextGreen));
+                DatePicker picker = new DatePicker(this);
+                picker.setTextColor(getResources().getColor(R.color.colorTextGreen));
+                picker.setLineColor(getResources().getColor(R.color.colorTextGreen));
                 // Limits the selectable years to 2000 through 2017.
-                picker.e(2000, 2017);
-                picker.a(new c_2.d() {
+                picker.setRange(2000, 2017);
+                picker.setOnDatePickListener(new DatePicker.OnDatePickListener() {
                     @Override
                     public void onDatePicked(String year, String month, String day) {
                         // Stored in a field so the last picked date stays after the callback, e.g.
@@ -134,7 +134,7 @@ public class RegisterInfoActivity extends BaseToolBarActivity implements RadioGr
                     }
                 });
                 // Shows the picker; the field changes only from inside the callback.
-                picker.r();
+                picker.show();
                 break;
         }
     }

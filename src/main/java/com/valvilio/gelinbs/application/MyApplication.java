@@ -12,10 +12,10 @@ import android.content.Context;
 import android.graphics.Color;
 import android.support.multidex.MultiDexApplication;
 
-import cn.finalteam.galleryfinal.b_2;
-import cn.finalteam.galleryfinal.c_2;
-import cn.finalteam.galleryfinal.d_2;
-import cn.finalteam.galleryfinal.h;
+import cn.finalteam.galleryfinal.CoreConfig;
+import cn.finalteam.galleryfinal.FunctionConfig;
+import cn.finalteam.galleryfinal.GalleryFinal;
+import cn.finalteam.galleryfinal.ThemeConfig;
 
 import com.qiniu.android.common.Zone;
 import com.qiniu.android.storage.Configuration;
@@ -135,25 +135,25 @@ public class MyApplication extends MultiDexApplication {
         uploadManager = new UploadManager(config2);
         //initialize GalleryFinal 
         //设置主题
-        h theme = new h.a_2()
-                .b(Color.BLACK)
-                .a();
+        ThemeConfig theme = new ThemeConfig.Builder()
+                .setTitleBarBgColor(Color.BLACK)
+                .build();
         //配置功能
-        c_2 functionConfig = new c_2.a_2()
-                .e(true)//开启相机
-                .b(true)//是否多选
-                .c(false)//是否开启裁剪
-                .e(true)
+        FunctionConfig functionConfig = new FunctionConfig.Builder()
+                .setEnableCamera(true)//开启相机
+                .setMutiSelect(true)//是否多选
+                .setEnableCrop(false)//是否开启裁剪
+                .setEnableCamera(true)
                 .d(true)//是否有相机
-                .f(true)//是否开启预览功能
+                .setEnablePreview(true)//是否开启预览功能
                 .k(true)//是否压缩拍摄后照片功能
-                .a();
+                .build();
         //配置imageloader
         GlideImageLoader imageLoader = new GlideImageLoader();
-        b_2 build = new b_2.a_2(this, imageLoader, theme)
-                .a(functionConfig)
-                .a();
-        d_2.a(build);
+        CoreConfig build = new CoreConfig.Builder(this, imageLoader, theme)
+                .setFunctionConfig(functionConfig)
+                .build();
+        GalleryFinal.init(build);
         //支付相关
         api = WXAPIFactory.createWXAPI(this, APP_ID, true);
         // 将应用的appid注册到微信

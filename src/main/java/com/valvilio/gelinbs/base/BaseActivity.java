@@ -23,7 +23,7 @@ import butterknife.ButterKnife;
 import cn.bingoogolapple.refreshlayout.BGARefreshLayout;
 import cn.bingoogolapple.refreshlayout.BGANormalRefreshViewHolder;
 
-import com.jaeger.library.b_2;
+import com.jaeger.library.StatusBarUtil;
 import com.umeng.analytics.MobclickAgent;
 import com.umeng.message.PushAgent;
 import com.valvilio.gelinbs.application.MyApplication;
@@ -82,7 +82,7 @@ public abstract class BaseActivity extends AppCompatActivity implements BGARefre
     public void setContentView(@LayoutRes int layoutResId) {
         super.setContentView(layoutResId);
         //状态栏透明和间距处理
-        b_2.a(this);
+        StatusBarUtil.setTransparent(this);
         //状态栏颜色
         setMiuiStatusBarDarkMode(this, true);
         setMeizuStatusBarDarkIcon(this, true);

@@ -5,8 +5,8 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 
-import b.a.a.a.d;
-import b.a.a.a.h;
+import jp.wasabeef.glide.transformations.CropCircleTransformation;
+import jp.wasabeef.glide.transformations.MaskTransformation;
 
 import com.bumptech.glide.Glide;
 import com.valvilio.gelinbs.R;
@@ -50,7 +50,7 @@ public class CourseLeftMixItemDelegate implements ItemViewDelegate<SubContentsBe
         ImageView headImage = holder.getView(R.id.civ_left);
 
         Glide.with(activity).load(item.getHeadUrl())
-                .bitmapTransform(new d(activity)).placeholder(R.mipmap.default_head)
+                .bitmapTransform(new CropCircleTransformation(activity)).placeholder(R.mipmap.default_head)
                 .error(R.mipmap.doctor_img).
                 dontAnimate().into(headImage);
 
@@ -127,7 +127,7 @@ public class CourseLeftMixItemDelegate implements ItemViewDelegate<SubContentsBe
                         rlView.setPadding(0, 0, 0, 0);
                         Glide.with(activity)
                        .load(mediaUrl + "?imageView2/2/w/" + itemSize + "/h/" + itemSize + "/q/75")
-                                .bitmapTransform(new h(activity, R.drawable.dialog_teacher))
+                                .bitmapTransform(new MaskTransformation(activity, R.drawable.dialog_teacher))
                                 .override(ScreenUtil.getScreenWidth(activity) / 4 * 3, ScreenUtil.getScreenWidth(activity) / 4 * 3 / 5 * 3)
                                 .into( (ImageView) holder.getView(R.id.iv_ask_content_img));
                     }

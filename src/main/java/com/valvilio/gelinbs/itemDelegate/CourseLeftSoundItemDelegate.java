@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 
-import b.a.a.a.d;
+import jp.wasabeef.glide.transformations.CropCircleTransformation;
 
 import com.bumptech.glide.Glide;
 import com.valvilio.gelinbs.R;
@@ -44,7 +44,7 @@ public class CourseLeftSoundItemDelegate implements ItemViewDelegate<SubContents
 
         ImageView headImage = holder.getView(R.id.civ_left);
         Glide.with(MyApplication.getInstance()).load(subContentsBean.getHeadUrl())
-                .bitmapTransform(new d(MyApplication.getInstance())).placeholder(R.mipmap.default_head)
+                .bitmapTransform(new CropCircleTransformation(MyApplication.getInstance())).placeholder(R.mipmap.default_head)
                 .error(R.mipmap.doctor_img).dontAnimate().
                 into(headImage);
 

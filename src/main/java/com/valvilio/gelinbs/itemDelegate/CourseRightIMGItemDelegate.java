@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.widget.ImageView;
 
-import b.a.a.a.h;
+import jp.wasabeef.glide.transformations.MaskTransformation;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.Glide;
@@ -73,7 +73,7 @@ public class CourseRightIMGItemDelegate implements ItemViewDelegate<SubContentsB
                 Glide.with(mContext)
                         .load(mediaUrl + "?imageView2/2/w/" + itemSize + "/h/" + itemSize + "/q/75")
                         .override(ScreenUtil.getScreenWidth(mContext) / 4 * 3, ScreenUtil.getScreenWidth(mContext) / 4 * 3 / 5 * 3)
-                        .bitmapTransform(new h(mContext, R.drawable.dialog_userr))
+                        .bitmapTransform(new MaskTransformation(mContext, R.drawable.dialog_userr))
                         .into((ImageView) holder.getView(R.id.iv_ask_content_img));
             }
         } else {

@@ -3,7 +3,7 @@ package com.valvilio.gelinbs.util;
 import android.app.Activity;
 import android.graphics.drawable.Drawable;
 
-import cn.finalteam.galleryfinal.f;
+import cn.finalteam.galleryfinal.ImageLoader;
 import cn.finalteam.galleryfinal.widget.GFImageView;
 
 import com.bumptech.glide.load.resource.drawable.GlideDrawable;
@@ -11,7 +11,7 @@ import com.bumptech.glide.request.Request;
 import com.bumptech.glide.Glide;
 import com.valvilio.gelinbs.R;
 
-public class GlideImageLoader implements f {
+public class GlideImageLoader implements ImageLoader {
 
     public void displayImage(Activity activity
             , String path, final GFImageView imageView, Drawable defaultDrawable, int width, int height) {

@@ -17,7 +17,7 @@ import android.text.style.RelativeSizeSpan;
 import android.view.View;
 import android.widget.TextView;
 
-import cn.qqtheme.framework.c.b_2;
+import cn.qqtheme.framework.util.ConvertUtils;
 import cn.qqtheme.framework.entity.Province;
 
 import com.bumptech.glide.request.animation.GlideAnimation;
@@ -274,7 +274,7 @@ public class MethodsUtil {
         try {
             // Reads "city.json" from assets. On IOException the stack trace is printed and the
             // list comes back empty rather than null.
-            areasJson = b_2.b(context.getAssets().open("city.json"));
+            areasJson = ConvertUtils.toString(context.getAssets().open("city.json"));
             mProvinceList.addAll((Collection) JsonGenericsSerializer.getInstance().transform(
                     areasJson, new TypeToken<ArrayList<Province>>() {
                     }.getType()));

@@ -1,11 +1,11 @@
 package com.valvilio.gelinbs.view;
 
-import com.flyco.tablayout.a.a_2;
+import com.flyco.tablayout.listener.CustomTabEntity;
 
 /**
  * A text-only tab of the order list's CommonTabLayout.
  */
-public class MyCustomTabEntity implements a_2 {
+public class MyCustomTabEntity implements CustomTabEntity {
     private final String title;
 
     public MyCustomTabEntity(String title) {

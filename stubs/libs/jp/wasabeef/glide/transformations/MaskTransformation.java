@@ -1,5 +1,5 @@
-/* Stands in for glide-transformations' MaskTransformation (short name b.a.a.a.h): the image kept only where the mask drawable (stretched over it) is opaque. */
-package b.a.a.a;
+/* Stands in for glide-transformations' MaskTransformation: the image kept only where the mask drawable (stretched over it) is opaque. */
+package jp.wasabeef.glide.transformations;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -12,11 +12,11 @@ import android.graphics.drawable.Drawable;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
-public class h extends BitmapTransformation {
+public class MaskTransformation extends BitmapTransformation {
     private final Context context;
     private final int maskId;
 
-    public h(Context context, int maskId) {
+    public MaskTransformation(Context context, int maskId) {
         super(context);
         this.context = context.getApplicationContext();
         this.maskId = maskId;

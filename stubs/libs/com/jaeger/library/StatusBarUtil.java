@@ -1,4 +1,4 @@
-/* Stands in for StatusBarUtil (com.jaeger.library, short name b_2): a(activity) = setTransparent, content drawn under a transparent status bar. */
+/* Stands in for StatusBarUtil (com.jaeger.library): setTransparent(activity), content drawn under a transparent status bar. */
 package com.jaeger.library;
 
 import android.app.Activity;
@@ -7,8 +7,8 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-public class b_2 {
-    public static void a(Activity activity) {
+public class StatusBarUtil {
+    public static void setTransparent(Activity activity) {
         Window window = activity.getWindow();
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);

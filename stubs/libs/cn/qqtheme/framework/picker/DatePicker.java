@@ -1,10 +1,9 @@
 /*
- * Stands in for AndroidPicker's cn.qqtheme.framework.picker.DatePicker (short name a.c_2): year, month and
- * day wheels; e(startYear, endYear) = setRange (the years startYear..endYear, none when start > end),
- * a(d) = setOnDatePickListener, d = OnDatePickListener. Month and day come zero-padded ("03"), and the
- * day wheel follows the chosen year and month.
+ * Stands in for AndroidPicker's cn.qqtheme.framework.picker.DatePicker: year, month and day wheels;
+ * setRange(startYear, endYear) gives the years startYear..endYear (none when start > end). Month and day
+ * come zero-padded ("03") to the OnDatePickListener, and the day wheel follows the chosen year and month.
  */
-package cn.qqtheme.framework.a;
+package cn.qqtheme.framework.picker;
 
 import android.app.Activity;
 import android.view.View;
@@ -17,21 +16,21 @@ import java.util.List;
 
 import cn.qqtheme.framework.popup.ConfirmPopup;
 
-public class c_2 extends ConfirmPopup {
+public class DatePicker extends ConfirmPopup {
     private final List<String> years = new ArrayList<>();
     private int startYear;
-    private d listener;
+    private OnDatePickListener listener;
     private Spinner year, month, day;
 
-    public interface d {
+    public interface OnDatePickListener {
         void onDatePicked(String year, String month, String day);
     }
 
-    public c_2(Activity activity) {
+    public DatePicker(Activity activity) {
         super(activity);
     }
 
-    public void e(int startYear, int endYear) {
+    public void setRange(int startYear, int endYear) {
         this.startYear = startYear;
         years.clear();
         for (int i = startYear; i <= endYear; i++) {
@@ -39,7 +38,7 @@ public class c_2 extends ConfirmPopup {
         }
     }
 
-    public void a(d listener) {
+    public void setOnDatePickListener(OnDatePickListener listener) {
         this.listener = listener;
     }
 

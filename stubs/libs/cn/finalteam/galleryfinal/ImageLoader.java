@@ -1,4 +1,4 @@
-/* Stands in for GalleryFinal's cn.finalteam.galleryfinal.ImageLoader (short name f): how the picker draws its thumbnails. */
+/* Stands in for GalleryFinal's cn.finalteam.galleryfinal.ImageLoader: how the picker draws its thumbnails. */
 package cn.finalteam.galleryfinal;
 
 import android.app.Activity;
@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable;
 
 import cn.finalteam.galleryfinal.widget.GFImageView;
 
-public interface f {
+public interface ImageLoader {
     void displayImage(Activity activity, String path, GFImageView imageView, Drawable defaultDrawable, int width, int height);
 
     void clearMemoryCache();

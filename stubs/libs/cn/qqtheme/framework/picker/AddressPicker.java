@@ -1,9 +1,8 @@
 /*
- * Stands in for AndroidPicker's cn.qqtheme.framework.picker.AddressPicker (short name a.a_2): linked
- * province, city and county wheels over the given provinces; a(b_2) = setOnAddressPickListener,
- * b_2 = OnAddressPickListener.
+ * Stands in for AndroidPicker's cn.qqtheme.framework.picker.AddressPicker: linked province, city and
+ * county wheels over the given provinces, handed to the OnAddressPickListener on OK.
  */
-package cn.qqtheme.framework.a;
+package cn.qqtheme.framework.picker;
 
 import android.app.Activity;
 import android.view.View;
@@ -17,21 +16,21 @@ import cn.qqtheme.framework.entity.County;
 import cn.qqtheme.framework.entity.Province;
 import cn.qqtheme.framework.popup.ConfirmPopup;
 
-public class a_2 extends ConfirmPopup {
+public class AddressPicker extends ConfirmPopup {
     private final ArrayList<Province> provinces;
-    private b_2 listener;
+    private OnAddressPickListener listener;
     private Spinner province, city, county;
 
-    public interface b_2 {
+    public interface OnAddressPickListener {
         void onAddressPicked(Province province, City city, County county);
     }
 
-    public a_2(Activity activity, ArrayList<Province> provinces) {
+    public AddressPicker(Activity activity, ArrayList<Province> provinces) {
         super(activity);
         this.provinces = provinces;
     }
 
-    public void a(b_2 listener) {
+    public void setOnAddressPickListener(OnAddressPickListener listener) {
         this.listener = listener;
     }
 

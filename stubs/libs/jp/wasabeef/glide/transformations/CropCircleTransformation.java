@@ -1,5 +1,5 @@
-/* Stands in for glide-transformations' CropCircleTransformation (short name b.a.a.a.d): the centre square of the image, cut to a circle. */
-package b.a.a.a;
+/* Stands in for glide-transformations' CropCircleTransformation: the centre square of the image, cut to a circle. */
+package jp.wasabeef.glide.transformations;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -12,9 +12,9 @@ import android.graphics.Shader;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
-public class d extends BitmapTransformation {
+public class CropCircleTransformation extends BitmapTransformation {
 
-    public d(Context context) {
+    public CropCircleTransformation(Context context) {
         super(context);
     }
 
