@@ -47,7 +47,7 @@ public class CourseTaskActivity extends BaseToolBarActivity implements ICourseCo
     @BindView(R.id.rv_list)
     RecyclerView rvList;
     @BindView(R.id.progress)
-    NumberProgressBar bubbleSeekBar;
+    NumberProgressBar progressBar;
     @BindView(R.id.fl_top)
     FrameLayout flTop;
     /**
@@ -167,7 +167,7 @@ public class CourseTaskActivity extends BaseToolBarActivity implements ICourseCo
     }
 
     @Override
-    public void operationResult(@NonNull JSONObject jsonObject, SubContentsBean mIndexTempSubContentsBeanCache, String titleText) {
+    public void operationResult(@NonNull JSONObject jsonObject, SubContentsBean contentsBean, String titleText) {
 
     }
 
@@ -181,9 +181,9 @@ public class CourseTaskActivity extends BaseToolBarActivity implements ICourseCo
             list.clear();
             list.addAll(((CourseDetailModel) baseModel).getLessons());
             adapter.notifyDataSetChanged();
-            bubbleSeekBar.setVisibility(View.VISIBLE);
+            progressBar.setVisibility(View.VISIBLE);
             // Progress from the model is scaled by 100 and truncated, e.g. 0.456 becomes 45.
-            bubbleSeekBar.setProgress((int) (((CourseDetailModel) baseModel).getProgress() * 100));
+            progressBar.setProgress((int) (((CourseDetailModel) baseModel).getProgress() * 100));
             Glide.with(mContext).load(((CourseDetailModel) baseModel).getCoverImg() + "?imageslim").placeholder(R.drawable.no_content_loading).error(R.drawable.no_content).dontAnimate().into(ivHead);
         }
     }

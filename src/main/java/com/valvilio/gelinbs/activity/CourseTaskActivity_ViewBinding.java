@@ -32,7 +32,7 @@ public class CourseTaskActivity_ViewBinding extends BaseToolBarActivity_ViewBind
 
     target.ivHead = Utils.findRequiredViewAsType(source, R.id.iv_head, "field 'ivHead'", ImageView.class);
     target.rvList = Utils.findRequiredViewAsType(source, R.id.rv_list, "field 'rvList'", RecyclerView.class);
-    target.bubbleSeekBar = Utils.findRequiredViewAsType(source, R.id.progress, "field 'bubbleSeekBar'", NumberProgressBar.class);
+    target.progressBar = Utils.findRequiredViewAsType(source, R.id.progress, "field 'progressBar'", NumberProgressBar.class);
     target.flTop = Utils.findRequiredViewAsType(source, R.id.fl_top, "field 'flTop'", FrameLayout.class);
   }
 
@@ -46,7 +46,7 @@ public class CourseTaskActivity_ViewBinding extends BaseToolBarActivity_ViewBind
     // Fields are nulled so the binding holds no views after the activity is torn down.
     target.ivHead = null;
     target.rvList = null;
-    target.bubbleSeekBar = null;
+    target.progressBar = null;
     target.flTop = null;
 
     super.unbind();
