@@ -46,7 +46,7 @@ public class MyCourseActivity extends BaseToolBarActivity implements IHomePageCo
      * Shared with the adapter; refresh refills this same list in place, so it must not be
      * reassigned.
      */
-    private List<CoursesBean> dates = new ArrayList<>();
+    private List<CoursesBean> courses = new ArrayList<>();
     private BaseQuickAdapter<CoursesBean, BaseViewHolder> adapter;
 
     private IHomePageContract.Presenter mPresenter;
@@ -76,7 +76,7 @@ public class MyCourseActivity extends BaseToolBarActivity implements IHomePageCo
                 rect.bottom = ScreenUtil.dp2px(mContext,10);
             }
         });
-        recyclerView.setAdapter(adapter = new BaseQuickAdapter<CoursesBean, BaseViewHolder>(R.layout.item_home_page,dates) {
+        recyclerView.setAdapter(adapter = new BaseQuickAdapter<CoursesBean, BaseViewHolder>(R.layout.item_home_page,courses) {
             @Override
             protected void convert(BaseViewHolder holder, CoursesBean bean) {
 
@@ -145,9 +145,9 @@ public class MyCourseActivity extends BaseToolBarActivity implements IHomePageCo
         // Other model types are ignored, leaving the list and the refresh state untouched.
         if (model!=null && model instanceof IHomePageModelImpl) {
             // Clearing first means a reload replaces the list instead of appending duplicates.
-            dates.clear();
+            courses.clear();
             iHomePageModel = (IHomePageModelImpl) model;
-            dates.addAll(((IHomePageModelImpl)model).getSelectedCourses());
+            courses.addAll(((IHomePageModelImpl)model).getSelectedCourses());
             adapter.notifyDataSetChanged();
             mRefreshLayout.endRefreshing();
         }
