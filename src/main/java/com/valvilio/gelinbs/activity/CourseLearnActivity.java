@@ -297,7 +297,7 @@ public class CourseLearnActivity extends BaseToolBarActivity implements d_2.a_2,
             if (index < (mOpen < mCount ? mOpen : mCount)) {
                 if (index == mSelected) {
                     onView = getLayoutInflater().inflate(R.layout.item_view_course_learn_oning, null);
-                    ImageView ivOn = (ImageView) onView.findViewById(R.id.iv_on);
+                    ImageView ivOn = onView.findViewById(R.id.iv_on);
                     if (index == 0) {
                         ivOn.setLayoutParams(new FrameLayout.LayoutParams(-2, -2, Gravity.LEFT));
                         llTop.addView(onView, index, new LinearLayout.LayoutParams(0, -2, 1.0f));
@@ -310,7 +310,7 @@ public class CourseLearnActivity extends BaseToolBarActivity implements d_2.a_2,
                     }
                 } else {
                     compleView = getLayoutInflater().inflate(R.layout.item_view_course_learn_comple, null);
-                    final TextView tvNumber = (TextView) compleView.findViewById(R.id.tv_number);
+                    final TextView tvNumber = compleView.findViewById(R.id.tv_number);
                     // The number shown is 1-based. The click handler reads it back to find the
                     // lesson.
                     tvNumber.setText(index + 1 + "");
@@ -345,7 +345,7 @@ public class CourseLearnActivity extends BaseToolBarActivity implements d_2.a_2,
                 }
             } else {
                 lockView = getLayoutInflater().inflate(R.layout.item_view_course_learn_lock, null);
-                ImageView ivLockedBg = (ImageView) lockView.findViewById(R.id.iv_locked_bg);
+                ImageView ivLockedBg = lockView.findViewById(R.id.iv_locked_bg);
                 if (index == mCount - 1) {
                     ivLockedBg.setLayoutParams(new FrameLayout.LayoutParams(-2, -2, Gravity.CENTER));
                     llTop.addView(lockView, index, new LinearLayout.LayoutParams(-2, -2));

@@ -90,7 +90,7 @@ public class MyCourseActivity extends BaseToolBarActivity implements IHomePageCo
                 // otherwise.
                 if (iHomePageModel!=null && iHomePageModel.getCourseProgress()!=null && iHomePageModel.getCourseProgress().get(bean.getId())!=null) {
 
-                    NumberProgressBar numberProgressBar = (NumberProgressBar) holder.getView(R.id.progress);
+                    NumberProgressBar numberProgressBar = holder.getView(R.id.progress);
                     // The stored fraction is scaled by 100 and truncated, so 0.5 becomes 50.
                     numberProgressBar.setProgress((int) (iHomePageModel.getCourseProgress().get(bean.getId()) * 100));
                     // A completed course (100) hides the bar and shows the background; any other

@@ -1,6 +1,5 @@
 package com.valvilio.gelinbs.itemDelegate;
 
-import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
@@ -72,7 +71,7 @@ public class CourseLeftMixItemDelegate implements ItemViewDelegate<SubContentsBe
         if (item.getReplyOptions() != null && item.getReplyOptions().size() > 0) {
             holder.setVisible(R.id.iv_answer_img, true);
             holder.setVisible(R.id.rv_grid, true);
-            activity.initRvGrid((RecyclerView) holder.getView(R.id.rv_grid), item);
+            activity.initRvGrid(holder.getView(R.id.rv_grid), item);
         } else {
             // Bare images and videos get only a 10dp left inset; the && binds tighter than ||, so
             // any video takes this branch whatever its title.

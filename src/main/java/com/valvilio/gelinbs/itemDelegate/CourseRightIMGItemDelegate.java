@@ -68,7 +68,7 @@ public class CourseRightIMGItemDelegate implements ItemViewDelegate<SubContentsB
                         .fitCenter()
                         .centerCrop()
                         .diskCacheStrategy(DiskCacheStrategy.SOURCE)
-                        .into((ImageView) conetntImage);
+                        .into(conetntImage);
             } else {
                 Glide.with(mContext)
                         .load(mediaUrl + "?imageView2/2/w/" + itemSize + "/h/" + itemSize + "/q/75")
