@@ -49,10 +49,10 @@ public class CourseRightIMGItemDelegate implements ItemViewDelegate<SubContentsB
 
         // With no media URL only the avatar is drawn, and a recycled row's image is cleared.
         if (item.getMediaUrl()!=null){
-            ImageView conetntImage = holder.getView(R.id.iv_ask_content_img);
+            ImageView contentImage = holder.getView(R.id.iv_ask_content_img);
             final String mediaUrl = item.getMediaUrl();
 
-            conetntImage.setOnClickListener(view -> MethodsUtil.getInstance().imageBrower(mContext, mediaUrl));
+            contentImage.setOnClickListener(view -> MethodsUtil.getInstance().imageBrower(mContext, mediaUrl));
             int itemSize = ScreenUtil.getScreenWidth(mContext) / 3;
 
             // GIFs load from the plain URL without thumbnail parameters, unlike other images,
@@ -68,7 +68,7 @@ public class CourseRightIMGItemDelegate implements ItemViewDelegate<SubContentsB
                         .fitCenter()
                         .centerCrop()
                         .diskCacheStrategy(DiskCacheStrategy.SOURCE)
-                        .into(conetntImage);
+                        .into(contentImage);
             } else {
                 Glide.with(mContext)
                         .load(mediaUrl + "?imageView2/2/w/" + itemSize + "/h/" + itemSize + "/q/75")
