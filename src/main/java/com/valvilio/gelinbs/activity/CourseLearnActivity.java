@@ -378,7 +378,7 @@ public class CourseLearnActivity extends BaseToolBarActivity implements d_2.a_2,
     }
 
     //初始化list
-    public void isParent(ClassContentBean classContentBean) {
+    public void addToList(ClassContentBean classContentBean) {
         if (classContentBean == null)
             return;
         if (classContentBean.getType().equals("parent")) {
@@ -419,14 +419,14 @@ public class CourseLearnActivity extends BaseToolBarActivity implements d_2.a_2,
         }
         for (ClassContentBean classContentBean : data) {
             if (classContentBean.getFlag().equals("start")) {
-                isParent(classContentBean);
+                addToList(classContentBean);
                 classContentBean.setRead(true);
                 mPresenter.operationLog(courseId, lessonId, 1, classContentBean.getId(), 0, null, null);
             } else if (classContentBean.isRead()) {
-                isParent(classContentBean);
+                addToList(classContentBean);
             } else if (classContentBean.getId() == contentId) {
                 classContentBean.setRead(true);
-                isParent(classContentBean);
+                addToList(classContentBean);
             }
         }
     }
@@ -493,13 +493,13 @@ public class CourseLearnActivity extends BaseToolBarActivity implements d_2.a_2,
                     // response, so the newly unlocked content is added.
                     for (ClassContentBean classContentBean : data) {
                         if (classContentBean.getFlag().equals("start")) {
-                            isParent(classContentBean);
+                            addToList(classContentBean);
                             classContentBean.setRead(true);
                         } else if (classContentBean.isRead()) {
-                            isParent(classContentBean);
+                            addToList(classContentBean);
                         } else if (classContentBean.getId() == jsonObject.getInt("contentId")) {
                             classContentBean.setRead(true);
-                            isParent(classContentBean);
+                            addToList(classContentBean);
                         }
                     }
                     adapter.notifyDataSetChanged();
