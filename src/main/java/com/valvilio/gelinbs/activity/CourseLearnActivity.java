@@ -214,11 +214,11 @@ public class CourseLearnActivity extends BaseToolBarActivity implements d_2.a_2,
                             v.setOnClickListener(null); // answered once
                             holder.getView(R.id.rb_choose).setBackgroundResource(R.drawable.choosed_text_answer);
                             ((TextView) holder.getView(R.id.rb_choose)).setTextColor(getResources().getColor(R.color.white));
-                            SubContentsBean subB = new SubContentsBean();
-                            subB.setContentType(replyOptionsBean.getContentType());
-                            subB.setContent(replyOptionsBean.getContent());
-                            subB.setMediaUrl(replyOptionsBean.getMediaUrl());
-                            subB.setSender("student");
+                            SubContentsBean answerBean = new SubContentsBean();
+                            answerBean.setContentType(replyOptionsBean.getContentType());
+                            answerBean.setContent(replyOptionsBean.getContent());
+                            answerBean.setMediaUrl(replyOptionsBean.getMediaUrl());
+                            answerBean.setSender("student");
                             replyOptionsBean.setSelected(true);
                             replyOptionsBean.setState(1);
                             // After marking this option, the mapping is replayed over all selected
@@ -232,7 +232,7 @@ public class CourseLearnActivity extends BaseToolBarActivity implements d_2.a_2,
                             }
                             // Type 2 logs an answer. The reply content goes along so the student's
                             // bubble can be added when the result comes back.
-                            mPresenter.operationLog(courseId, lessonId, 2, 0, replyOptionsBean.getId(), "", subB);
+                            mPresenter.operationLog(courseId, lessonId, 2, 0, replyOptionsBean.getId(), "", answerBean);
                         });
                     }
                 } else {//图片
@@ -255,11 +255,11 @@ public class CourseLearnActivity extends BaseToolBarActivity implements d_2.a_2,
                         holder.getConvertView().setOnClickListener(v -> {
                             v.setOnClickListener(null); // answered once
                             holder.getView(R.id.iv_icon).setBackgroundResource(R.drawable.choosed_img_answer);
-                            SubContentsBean subB = new SubContentsBean();
-                            subB.setContentType(replyOptionsBean.getContentType());
-                            subB.setContent(replyOptionsBean.getContent());
-                            subB.setMediaUrl(replyOptionsBean.getMediaUrl());
-                            subB.setSender("student");
+                            SubContentsBean answerBean = new SubContentsBean();
+                            answerBean.setContentType(replyOptionsBean.getContentType());
+                            answerBean.setContent(replyOptionsBean.getContent());
+                            answerBean.setMediaUrl(replyOptionsBean.getMediaUrl());
+                            answerBean.setSender("student");
                             replyOptionsBean.setSelected(true);
                             replyOptionsBean.setState(1);
                             for (SubContentsBean.ReplyOptionsBean replyOptionsBeanC : subContentsBean.getReplyOptions()) {
@@ -268,7 +268,7 @@ public class CourseLearnActivity extends BaseToolBarActivity implements d_2.a_2,
                                 if (map.containsKey(String.valueOf(replyOptionsBeanC.getId())))
                                     onlySelect(map.get(String.valueOf(replyOptionsBeanC.getId())), subContentsBean.getReplyOptions());
                             }
-                            mPresenter.operationLog(courseId, lessonId, 2, 0, replyOptionsBean.getId(), "", subB);
+                            mPresenter.operationLog(courseId, lessonId, 2, 0, replyOptionsBean.getId(), "", answerBean);
                         });
                     }
                 }
