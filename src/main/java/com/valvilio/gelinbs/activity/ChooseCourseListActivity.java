@@ -3,6 +3,7 @@ package com.valvilio.gelinbs.activity;
 import android.content.Intent;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
@@ -64,7 +65,7 @@ public class ChooseCourseListActivity extends BaseToolBarActivity implements IHo
                 // The cover height is three fifths of the screen width, using integer division.
                 // For a width of 1080 this is 1080 / 5 * 3 = 648 px, and the width fills the
                 // parent.
-                holder.getView(R.id.iv_icon).setLayoutParams(new FrameLayout.LayoutParams(-1, ScreenUtil.getScreenWidth(mContext) / 5 * 3));
+                holder.getView(R.id.iv_icon).setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ScreenUtil.getScreenWidth(mContext) / 5 * 3));
                 holder.getConvertView().setOnClickListener(v -> {
                     Intent intent = new Intent(mContext, CourseIntroDetailsActivity.class);
                     intent.putExtra("ID", bean.getId());

@@ -9,6 +9,7 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -299,14 +300,14 @@ public class CourseLearnActivity extends BaseToolBarActivity implements d_2.a_2,
                     onView = getLayoutInflater().inflate(R.layout.item_view_course_learn_oning, null);
                     ImageView ivOn = onView.findViewById(R.id.iv_on);
                     if (index == 0) {
-                        ivOn.setLayoutParams(new FrameLayout.LayoutParams(-2, -2, Gravity.LEFT));
-                        llTop.addView(onView, index, new LinearLayout.LayoutParams(0, -2, 1.0f));
+                        ivOn.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.LEFT));
+                        llTop.addView(onView, index, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1.0f));
                     } else if (index == mCount - 1) {
-                        ivOn.setLayoutParams(new FrameLayout.LayoutParams(-2, -2, Gravity.CENTER));
-                        llTop.addView(onView, index, new LinearLayout.LayoutParams(-2, -2));
+                        ivOn.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+                        llTop.addView(onView, index, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                     } else {
-                        ivOn.setLayoutParams(new FrameLayout.LayoutParams(-2, -2, Gravity.LEFT));
-                        llTop.addView(onView, index, new LinearLayout.LayoutParams(0, -2, 1.0f));
+                        ivOn.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.LEFT));
+                        llTop.addView(onView, index, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1.0f));
                     }
                 } else {
                     compleView = getLayoutInflater().inflate(R.layout.item_view_course_learn_comple, null);
@@ -333,25 +334,25 @@ public class CourseLearnActivity extends BaseToolBarActivity implements d_2.a_2,
                         MediaPlayerManager.release();//关闭播放音频
                     });
                     if (index == 0) {
-                        tvNumber.setLayoutParams(new FrameLayout.LayoutParams(-2, -2, Gravity.LEFT));
-                        llTop.addView(compleView, index, new LinearLayout.LayoutParams(0, -2, 1.0f));
+                        tvNumber.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.LEFT));
+                        llTop.addView(compleView, index, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1.0f));
                     } else if (index == mCount - 1) {
-                        tvNumber.setLayoutParams(new FrameLayout.LayoutParams(-2, -2, Gravity.CENTER));
-                        llTop.addView(compleView, index, new LinearLayout.LayoutParams(-2, -2));
+                        tvNumber.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+                        llTop.addView(compleView, index, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                     } else {
-                        tvNumber.setLayoutParams(new FrameLayout.LayoutParams(-2, -2, Gravity.LEFT));
-                        llTop.addView(compleView, index, new LinearLayout.LayoutParams(0, -2, 1.0f));
+                        tvNumber.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.LEFT));
+                        llTop.addView(compleView, index, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1.0f));
                     }
                 }
             } else {
                 lockView = getLayoutInflater().inflate(R.layout.item_view_course_learn_lock, null);
                 ImageView ivLockedBg = lockView.findViewById(R.id.iv_locked_bg);
                 if (index == mCount - 1) {
-                    ivLockedBg.setLayoutParams(new FrameLayout.LayoutParams(-2, -2, Gravity.CENTER));
-                    llTop.addView(lockView, index, new LinearLayout.LayoutParams(-2, -2));
+                    ivLockedBg.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+                    llTop.addView(lockView, index, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 } else {
-                    ivLockedBg.setLayoutParams(new FrameLayout.LayoutParams(-2, -2, Gravity.LEFT));
-                    llTop.addView(lockView, index, new LinearLayout.LayoutParams(0, -2, 1.0f));
+                    ivLockedBg.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.LEFT));
+                    llTop.addView(lockView, index, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1.0f));
                 }
             }
             index++;
