@@ -123,10 +123,10 @@ public class ICourseControlPresenterImpl implements ICourseControlContract.Prese
                     }
                     break;
                 case LESSONS_RECORDS:
-                    ImgUrl response1 = (ImgUrl) response.get().getData();
+                    ImgUrl imgUrl = (ImgUrl) response.get().getData();
                     // The JSON body that was sent is handed back to the view, and a missing media
                     // URL becomes "".
-                    mView.operationResult(jsonObject, subContentsBean, response1 != null ? response1.getMediaUrl() : "");
+                    mView.operationResult(jsonObject, subContentsBean, imgUrl != null ? imgUrl.getMediaUrl() : "");
                     break;
                 case COURSE_DETAIL:
                     mView.showCourseDetail(response.get().getData());

@@ -73,8 +73,8 @@ public class IHomePagePresenterImpl implements IHomePageContract.Presenter, Http
     }
 
     @Override
-    public void chooseCourse(int i) {
-        mRequest = new JavaBeanRequest<>("https://api.example/gt/api/courses/" + i + "/learn", RequestMethod.POST, new TypeToken<ResultBean>() {
+    public void chooseCourse(int courseId) {
+        mRequest = new JavaBeanRequest<>("https://api.example/gt/api/courses/" + courseId + "/learn", RequestMethod.POST, new TypeToken<ResultBean>() {
         }.getType());
         // Success is reported to the view as onSuccess(null, 112), so the view must treat data as
         // null for that code.
