@@ -173,8 +173,8 @@ public class HomePageActivity extends BaseToolBarAdActivity implements IHomePage
     }
 
 
-    public BaseQuickAdapter<BaseModel, BaseViewHolder> initAdapter(List<BaseModel> myCourse) {
-        return new BaseQuickAdapter<BaseModel, BaseViewHolder>(R.layout.item_home_page, myCourse) {
+    public BaseQuickAdapter<BaseModel, BaseViewHolder> initAdapter(List<BaseModel> items) {
+        return new BaseQuickAdapter<BaseModel, BaseViewHolder>(R.layout.item_home_page, items) {
             @Override
             protected void convert(BaseViewHolder holder, final BaseModel model) {
                 if (MyApplication.getInstance().loginModel == null) {
