@@ -15,6 +15,7 @@ import com.valvilio.gelinbs.nohttp.CallServer;
 import com.valvilio.gelinbs.nohttp.HttpListener;
 import com.valvilio.gelinbs.nohttp.JavaBeanRequest;
 import com.valvilio.gelinbs.util.Toast;
+import com.valvilio.gelinbs.util.Utils;
 import com.yolanda.nohttp.RequestMethod;
 import com.yolanda.nohttp.rest.Request;
 import com.yolanda.nohttp.rest.Response;
@@ -144,7 +145,7 @@ public class ICourseControlPresenterImpl implements ICourseControlContract.Prese
                     break;
             }
         } else if (response.get().getCode() == -588) {
-            ((Activity) mContext).startActivityForResult(new Intent(mContext, LoginActivity.class), 111);
+            ((Activity) mContext).startActivityForResult(new Intent(mContext, LoginActivity.class), Utils.LOGIN);
         } else {
             Toast.show(mContext, response.get().getError());
         }
