@@ -19,6 +19,7 @@ import com.valvilio.gelinbs.model.IHomePageModelImpl;
 import com.valvilio.gelinbs.presenter.IHomePagePresenterImpl;
 import com.valvilio.gelinbs.util.ScreenUtil;
 import com.valvilio.gelinbs.util.Toast;
+import com.valvilio.gelinbs.util.Utils;
 import com.zhy.adapter.recyclerview.CommonAdapter;
 import com.zhy.adapter.recyclerview.base.ViewHolder;
 
@@ -84,7 +85,7 @@ public class ChooseCourseListActivity extends BaseToolBarActivity implements IHo
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Result code 112 from the course detail screen is passed up unchanged to this screen's
         // caller, and this screen closes. Any other result leaves it open.
-        if (resultCode == 112) {
+        if (resultCode == Utils.CHOOSE_LESSON) {
             setResult(resultCode);
             finish();
         }

@@ -31,6 +31,7 @@ import com.valvilio.gelinbs.contract.IHomePageContract;
 import com.valvilio.gelinbs.presenter.IHomePagePresenterImpl;
 import com.valvilio.gelinbs.util.MethodsUtil;
 import com.valvilio.gelinbs.util.Toast;
+import com.valvilio.gelinbs.util.Utils;
 import com.valvilio.gelinbs.view.MyVideo;
 
 import fm.jiecao.jcvideoplayer_lib.JCVideoPlayer;
@@ -117,7 +118,7 @@ public class CourseIntroDetailsActivity extends BaseToolBarActivity implements I
                     } else {
                         intent.setClass(mContext, LoginActivity.class);
                         //未登录跳到登录
-                        startActivityForResult(intent, 111);
+                        startActivityForResult(intent, Utils.LOGIN);
 
                     }
                 } else if (message.contains("gelinbs:")) {
@@ -157,7 +158,7 @@ public class CourseIntroDetailsActivity extends BaseToolBarActivity implements I
                         }
                         intent.setClass(mContext, LoginActivity.class);
                         //跳到登录
-                        startActivityForResult(intent, 113);
+                        startActivityForResult(intent, Utils.LOGIN_SHARE);
 
                     }
                 }else {
@@ -184,18 +185,18 @@ public class CourseIntroDetailsActivity extends BaseToolBarActivity implements I
     protected void onActivityResult(int requestCode, final int resultCode, Intent data) {
         // Request 111 came from "start study" while logged out. If the user now has a token, the
         // course is chosen as if they had been logged in.
-        if (requestCode==111&&MyApplication.getInstance().mToken != null) {     //这里是跳到登录界面
+        if (requestCode==Utils.LOGIN&&MyApplication.getInstance().mToken != null) {     //这里是跳到登录界面
             mPresenter.chooseCourse(courseId);
         }
         // A 112 result from any child closes this screen too, and passes 112 back to this screen's
         // own caller.
-        if (resultCode == 112) {
-            setResult(112);
+        if (resultCode == Utils.CHOOSE_LESSON) {
+            setResult(Utils.CHOOSE_LESSON);
             finish();
         }
         // When a token exists and nextUrl passes isCourseHost, nextUrl is loaded with the token
         // added as the _token_ query parameter. Otherwise the original url is reloaded.
-        if (requestCode == 113){     //登录返回后重新加载页面
+        if (requestCode == Utils.LOGIN_SHARE){     //登录返回后重新加载页面
             if (MyApplication.getInstance().mToken != null && isCourseHost(nextUrl)) {
                 wbContent.loadUrl(nextUrl + (nextUrl.contains("?") ? "&" : "?") + "_token_=" + MyApplication.getInstance().mToken);
             }else {

@@ -25,6 +25,7 @@ import com.valvilio.gelinbs.model.CourseDetailModel;
 import com.valvilio.gelinbs.model.SubContentsBean;
 import com.valvilio.gelinbs.presenter.ICourseControlPresenterImpl;
 import com.valvilio.gelinbs.util.ScreenUtil;
+import com.valvilio.gelinbs.util.Utils;
 import com.valvilio.gelinbs.view.NumberProgressBar;
 import com.valvilio.gelinbs.view.ToastWithTwoText;
 import com.zhy.adapter.recyclerview.CommonAdapter;
@@ -134,7 +135,7 @@ public class CourseTaskActivity extends BaseToolBarActivity implements ICourseCo
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Reloads for codes 0 and 111 regardless of resultCode, so even a cancelled return
         // refetches details.
-        if (requestCode == 0||requestCode==111) {
+        if (requestCode == 0||requestCode==Utils.LOGIN) {
             mPresenter.CoursesDetails(courseId);
         }
         super.onActivityResult(requestCode, resultCode, data);
@@ -193,7 +194,7 @@ public class CourseTaskActivity extends BaseToolBarActivity implements ICourseCo
     public void onBackPressed() {
         // Result 112 is set on every back press, including the toolbar arrow, so the caller can
         // tell this screen was left.
-        setResult(112);
+        setResult(Utils.CHOOSE_LESSON);
         super.onBackPressed();
     }
 }

@@ -41,6 +41,7 @@ import com.valvilio.gelinbs.presenter.IRefreshTokenPresenterImpl;
 import com.valvilio.gelinbs.util.MethodsUtil;
 import com.valvilio.gelinbs.util.ScreenUtil;
 import com.valvilio.gelinbs.util.Toast;
+import com.valvilio.gelinbs.util.Utils;
 import com.valvilio.gelinbs.view.CustomFAB;
 import com.valvilio.gelinbs.view.NumberProgressBar;
 
@@ -96,7 +97,7 @@ public class HomePageActivity extends BaseToolBarAdActivity implements IHomePage
             @Override
             public void onClick(View v) {
                 MobclickAgent.onEvent(mContext, "home_me_click");
-                startActivityForResult(new Intent(mContext, PersonalCenterActivity.class), 111);
+                startActivityForResult(new Intent(mContext, PersonalCenterActivity.class), Utils.LOGIN);
             }
         });
         toolbarTitle.setCompoundDrawablesRelativeWithIntrinsicBounds(R.mipmap.logo, 0, 0, 0);
@@ -121,7 +122,7 @@ public class HomePageActivity extends BaseToolBarAdActivity implements IHomePage
             @Override
             public void onClick(View v) {
                 MobclickAgent.onEvent(mContext, "home_meCourseAll_click");
-                startActivityForResult(new Intent(mContext, MyCourseActivity.class), 118);
+                startActivityForResult(new Intent(mContext, MyCourseActivity.class), Utils.COURSE);
             }
         });
 
@@ -260,13 +261,13 @@ public class HomePageActivity extends BaseToolBarAdActivity implements IHomePage
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (requestCode == 111 || resultCode == 112) {
+        if (requestCode == Utils.LOGIN || resultCode == Utils.CHOOSE_LESSON) {
             onInitData();
             presenter.requestHomePage();
-        } else if (resultCode == 116) {
+        } else if (resultCode == Utils.CONFIRM_ORDER) {
             if (MyApplication.getInstance().ORDER_RESULT_CONTROL >= 1) {
                 data.setClass(mContext, PersonalCenterActivity.class);
-                startActivityForResult(data, 116);
+                startActivityForResult(data, Utils.CONFIRM_ORDER);
             } else {
                 onInitData();
                 presenter.requestHomePage();
