@@ -60,7 +60,7 @@ public class ChooseCourseListActivity extends BaseToolBarActivity implements IHo
         rvList.setAdapter(adapter = new CommonAdapter<CoursesBean>(this, R.layout.item_home_page, list) {
             @Override
             protected void convert(ViewHolder holder, CoursesBean bean, int position) {
-                // Each row loads its cover image through l, with a loading placeholder and a
+                // Each row loads its cover image through Glide, with a loading placeholder and a
                 // fallback drawable.
                 Glide.with(mContext).load(bean.getCoverImg()).placeholder(R.drawable.no_content_loading).error(R.drawable.no_content).into((ImageView) holder.getView(R.id.iv_icon));
                 // The cover height is three fifths of the screen width, using integer division.
