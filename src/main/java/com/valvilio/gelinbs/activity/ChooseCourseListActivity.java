@@ -3,6 +3,7 @@ package com.valvilio.gelinbs.activity;
 import android.content.Intent;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
@@ -18,6 +19,7 @@ import com.valvilio.gelinbs.model.IHomePageModelImpl;
 import com.valvilio.gelinbs.presenter.IHomePagePresenterImpl;
 import com.valvilio.gelinbs.util.ScreenUtil;
 import com.valvilio.gelinbs.util.Toast;
+import com.valvilio.gelinbs.util.Utils;
 import com.zhy.adapter.recyclerview.CommonAdapter;
 import com.zhy.adapter.recyclerview.base.ViewHolder;
 
@@ -58,13 +60,13 @@ public class ChooseCourseListActivity extends BaseToolBarActivity implements IHo
         rvList.setAdapter(adapter = new CommonAdapter<CoursesBean>(this, R.layout.item_home_page, list) {
             @Override
             protected void convert(ViewHolder holder, CoursesBean bean, int position) {
-                // Each row loads its cover image through l, with a loading placeholder and a
+                // Each row loads its cover image through Glide, with a loading placeholder and a
                 // fallback drawable.
                 Glide.with(mContext).load(bean.getCoverImg()).placeholder(R.drawable.no_content_loading).error(R.drawable.no_content).into((ImageView) holder.getView(R.id.iv_icon));
                 // The cover height is three fifths of the screen width, using integer division.
                 // For a width of 1080 this is 1080 / 5 * 3 = 648 px, and the width fills the
                 // parent.
-                holder.getView(R.id.iv_icon).setLayoutParams(new FrameLayout.LayoutParams(-1, ScreenUtil.getScreenWidth(mContext) / 5 * 3));
+                holder.getView(R.id.iv_icon).setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ScreenUtil.getScreenWidth(mContext) / 5 * 3));
                 holder.getConvertView().setOnClickListener(v -> {
                     Intent intent = new Intent(mContext, CourseIntroDetailsActivity.class);
                     intent.putExtra("ID", bean.getId());
@@ -83,7 +85,7 @@ public class ChooseCourseListActivity extends BaseToolBarActivity implements IHo
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Result code 112 from the course detail screen is passed up unchanged to this screen's
         // caller, and this screen closes. Any other result leaves it open.
-        if (resultCode == 112) {
+        if (resultCode == Utils.CHOOSE_LESSON) {
             setResult(resultCode);
             finish();
         }

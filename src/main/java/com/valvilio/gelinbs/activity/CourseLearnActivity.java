@@ -9,6 +9,7 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -214,11 +215,11 @@ public class CourseLearnActivity extends BaseToolBarActivity implements GalleryF
                             v.setOnClickListener(null); // answered once
                             holder.getView(R.id.rb_choose).setBackgroundResource(R.drawable.choosed_text_answer);
                             ((TextView) holder.getView(R.id.rb_choose)).setTextColor(getResources().getColor(R.color.white));
-                            SubContentsBean subB = new SubContentsBean();
-                            subB.setContentType(replyOptionsBean.getContentType());
-                            subB.setContent(replyOptionsBean.getContent());
-                            subB.setMediaUrl(replyOptionsBean.getMediaUrl());
-                            subB.setSender("student");
+                            SubContentsBean answerBean = new SubContentsBean();
+                            answerBean.setContentType(replyOptionsBean.getContentType());
+                            answerBean.setContent(replyOptionsBean.getContent());
+                            answerBean.setMediaUrl(replyOptionsBean.getMediaUrl());
+                            answerBean.setSender("student");
                             replyOptionsBean.setSelected(true);
                             replyOptionsBean.setState(1);
                             // After marking this option, the mapping is replayed over all selected
@@ -232,7 +233,7 @@ public class CourseLearnActivity extends BaseToolBarActivity implements GalleryF
                             }
                             // Type 2 logs an answer. The reply content goes along so the student's
                             // bubble can be added when the result comes back.
-                            mPresenter.operationLog(courseId, lessonId, 2, 0, replyOptionsBean.getId(), "", subB);
+                            mPresenter.operationLog(courseId, lessonId, 2, 0, replyOptionsBean.getId(), "", answerBean);
                         });
                     }
                 } else {//图片
@@ -255,11 +256,11 @@ public class CourseLearnActivity extends BaseToolBarActivity implements GalleryF
                         holder.getConvertView().setOnClickListener(v -> {
                             v.setOnClickListener(null); // answered once
                             holder.getView(R.id.iv_icon).setBackgroundResource(R.drawable.choosed_img_answer);
-                            SubContentsBean subB = new SubContentsBean();
-                            subB.setContentType(replyOptionsBean.getContentType());
-                            subB.setContent(replyOptionsBean.getContent());
-                            subB.setMediaUrl(replyOptionsBean.getMediaUrl());
-                            subB.setSender("student");
+                            SubContentsBean answerBean = new SubContentsBean();
+                            answerBean.setContentType(replyOptionsBean.getContentType());
+                            answerBean.setContent(replyOptionsBean.getContent());
+                            answerBean.setMediaUrl(replyOptionsBean.getMediaUrl());
+                            answerBean.setSender("student");
                             replyOptionsBean.setSelected(true);
                             replyOptionsBean.setState(1);
                             for (SubContentsBean.ReplyOptionsBean replyOptionsBeanC : subContentsBean.getReplyOptions()) {
@@ -268,7 +269,7 @@ public class CourseLearnActivity extends BaseToolBarActivity implements GalleryF
                                 if (map.containsKey(String.valueOf(replyOptionsBeanC.getId())))
                                     onlySelect(map.get(String.valueOf(replyOptionsBeanC.getId())), subContentsBean.getReplyOptions());
                             }
-                            mPresenter.operationLog(courseId, lessonId, 2, 0, replyOptionsBean.getId(), "", subB);
+                            mPresenter.operationLog(courseId, lessonId, 2, 0, replyOptionsBean.getId(), "", answerBean);
                         });
                     }
                 }
@@ -297,20 +298,20 @@ public class CourseLearnActivity extends BaseToolBarActivity implements GalleryF
             if (index < (mOpen < mCount ? mOpen : mCount)) {
                 if (index == mSelected) {
                     onView = getLayoutInflater().inflate(R.layout.item_view_course_learn_oning, null);
-                    ImageView ivOn = (ImageView) onView.findViewById(R.id.iv_on);
+                    ImageView ivOn = onView.findViewById(R.id.iv_on);
                     if (index == 0) {
-                        ivOn.setLayoutParams(new FrameLayout.LayoutParams(-2, -2, Gravity.LEFT));
-                        llTop.addView(onView, index, new LinearLayout.LayoutParams(0, -2, 1.0f));
+                        ivOn.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.LEFT));
+                        llTop.addView(onView, index, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1.0f));
                     } else if (index == mCount - 1) {
-                        ivOn.setLayoutParams(new FrameLayout.LayoutParams(-2, -2, Gravity.CENTER));
-                        llTop.addView(onView, index, new LinearLayout.LayoutParams(-2, -2));
+                        ivOn.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+                        llTop.addView(onView, index, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                     } else {
-                        ivOn.setLayoutParams(new FrameLayout.LayoutParams(-2, -2, Gravity.LEFT));
-                        llTop.addView(onView, index, new LinearLayout.LayoutParams(0, -2, 1.0f));
+                        ivOn.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.LEFT));
+                        llTop.addView(onView, index, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1.0f));
                     }
                 } else {
                     compleView = getLayoutInflater().inflate(R.layout.item_view_course_learn_comple, null);
-                    final TextView tvNumber = (TextView) compleView.findViewById(R.id.tv_number);
+                    final TextView tvNumber = compleView.findViewById(R.id.tv_number);
                     // The number shown is 1-based. The click handler reads it back to find the
                     // lesson.
                     tvNumber.setText(index + 1 + "");
@@ -333,25 +334,25 @@ public class CourseLearnActivity extends BaseToolBarActivity implements GalleryF
                         MediaPlayerManager.release();//关闭播放音频
                     });
                     if (index == 0) {
-                        tvNumber.setLayoutParams(new FrameLayout.LayoutParams(-2, -2, Gravity.LEFT));
-                        llTop.addView(compleView, index, new LinearLayout.LayoutParams(0, -2, 1.0f));
+                        tvNumber.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.LEFT));
+                        llTop.addView(compleView, index, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1.0f));
                     } else if (index == mCount - 1) {
-                        tvNumber.setLayoutParams(new FrameLayout.LayoutParams(-2, -2, Gravity.CENTER));
-                        llTop.addView(compleView, index, new LinearLayout.LayoutParams(-2, -2));
+                        tvNumber.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+                        llTop.addView(compleView, index, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                     } else {
-                        tvNumber.setLayoutParams(new FrameLayout.LayoutParams(-2, -2, Gravity.LEFT));
-                        llTop.addView(compleView, index, new LinearLayout.LayoutParams(0, -2, 1.0f));
+                        tvNumber.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.LEFT));
+                        llTop.addView(compleView, index, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1.0f));
                     }
                 }
             } else {
                 lockView = getLayoutInflater().inflate(R.layout.item_view_course_learn_lock, null);
-                ImageView ivLockedBg = (ImageView) lockView.findViewById(R.id.iv_locked_bg);
+                ImageView ivLockedBg = lockView.findViewById(R.id.iv_locked_bg);
                 if (index == mCount - 1) {
-                    ivLockedBg.setLayoutParams(new FrameLayout.LayoutParams(-2, -2, Gravity.CENTER));
-                    llTop.addView(lockView, index, new LinearLayout.LayoutParams(-2, -2));
+                    ivLockedBg.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+                    llTop.addView(lockView, index, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 } else {
-                    ivLockedBg.setLayoutParams(new FrameLayout.LayoutParams(-2, -2, Gravity.LEFT));
-                    llTop.addView(lockView, index, new LinearLayout.LayoutParams(0, -2, 1.0f));
+                    ivLockedBg.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.LEFT));
+                    llTop.addView(lockView, index, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1.0f));
                 }
             }
             index++;
@@ -378,7 +379,7 @@ public class CourseLearnActivity extends BaseToolBarActivity implements GalleryF
     }
 
     //初始化list
-    public void isParent(ClassContentBean classContentBean) {
+    public void addToList(ClassContentBean classContentBean) {
         if (classContentBean == null)
             return;
         if (classContentBean.getType().equals("parent")) {
@@ -419,14 +420,14 @@ public class CourseLearnActivity extends BaseToolBarActivity implements GalleryF
         }
         for (ClassContentBean classContentBean : data) {
             if (classContentBean.getFlag().equals("start")) {
-                isParent(classContentBean);
+                addToList(classContentBean);
                 classContentBean.setRead(true);
                 mPresenter.operationLog(courseId, lessonId, 1, classContentBean.getId(), 0, null, null);
             } else if (classContentBean.isRead()) {
-                isParent(classContentBean);
+                addToList(classContentBean);
             } else if (classContentBean.getId() == contentId) {
                 classContentBean.setRead(true);
-                isParent(classContentBean);
+                addToList(classContentBean);
             }
         }
     }
@@ -493,13 +494,13 @@ public class CourseLearnActivity extends BaseToolBarActivity implements GalleryF
                     // response, so the newly unlocked content is added.
                     for (ClassContentBean classContentBean : data) {
                         if (classContentBean.getFlag().equals("start")) {
-                            isParent(classContentBean);
+                            addToList(classContentBean);
                             classContentBean.setRead(true);
                         } else if (classContentBean.isRead()) {
-                            isParent(classContentBean);
+                            addToList(classContentBean);
                         } else if (classContentBean.getId() == jsonObject.getInt("contentId")) {
                             classContentBean.setRead(true);
-                            isParent(classContentBean);
+                            addToList(classContentBean);
                         }
                     }
                     adapter.notifyDataSetChanged();

@@ -25,6 +25,7 @@ import com.valvilio.gelinbs.model.CourseDetailModel;
 import com.valvilio.gelinbs.model.SubContentsBean;
 import com.valvilio.gelinbs.presenter.ICourseControlPresenterImpl;
 import com.valvilio.gelinbs.util.ScreenUtil;
+import com.valvilio.gelinbs.util.Utils;
 import com.valvilio.gelinbs.view.NumberProgressBar;
 import com.valvilio.gelinbs.view.ToastWithTwoText;
 import com.zhy.adapter.recyclerview.CommonAdapter;
@@ -47,7 +48,7 @@ public class CourseTaskActivity extends BaseToolBarActivity implements ICourseCo
     @BindView(R.id.rv_list)
     RecyclerView rvList;
     @BindView(R.id.progress)
-    NumberProgressBar bubbleSeekBar;
+    NumberProgressBar progressBar;
     @BindView(R.id.fl_top)
     FrameLayout flTop;
     /**
@@ -134,7 +135,7 @@ public class CourseTaskActivity extends BaseToolBarActivity implements ICourseCo
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Reloads for codes 0 and 111 regardless of resultCode, so even a cancelled return
         // refetches details.
-        if (requestCode == 0||requestCode==111) {
+        if (requestCode == 0||requestCode==Utils.LOGIN) {
             mPresenter.CoursesDetails(courseId);
         }
         super.onActivityResult(requestCode, resultCode, data);
@@ -167,7 +168,7 @@ public class CourseTaskActivity extends BaseToolBarActivity implements ICourseCo
     }
 
     @Override
-    public void operationResult(@NonNull JSONObject jsonObject, SubContentsBean mIndexTempSubContentsBeanCache, String titleText) {
+    public void operationResult(@NonNull JSONObject jsonObject, SubContentsBean contentsBean, String titleText) {
 
     }
 
@@ -181,9 +182,9 @@ public class CourseTaskActivity extends BaseToolBarActivity implements ICourseCo
             list.clear();
             list.addAll(((CourseDetailModel) baseModel).getLessons());
             adapter.notifyDataSetChanged();
-            bubbleSeekBar.setVisibility(View.VISIBLE);
+            progressBar.setVisibility(View.VISIBLE);
             // Progress from the model is scaled by 100 and truncated, e.g. 0.456 becomes 45.
-            bubbleSeekBar.setProgress((int) (((CourseDetailModel) baseModel).getProgress() * 100));
+            progressBar.setProgress((int) (((CourseDetailModel) baseModel).getProgress() * 100));
             Glide.with(mContext).load(((CourseDetailModel) baseModel).getCoverImg() + "?imageslim").placeholder(R.drawable.no_content_loading).error(R.drawable.no_content).dontAnimate().into(ivHead);
         }
     }
@@ -193,7 +194,7 @@ public class CourseTaskActivity extends BaseToolBarActivity implements ICourseCo
     public void onBackPressed() {
         // Result 112 is set on every back press, including the toolbar arrow, so the caller can
         // tell this screen was left.
-        setResult(112);
+        setResult(Utils.CHOOSE_LESSON);
         super.onBackPressed();
     }
 }

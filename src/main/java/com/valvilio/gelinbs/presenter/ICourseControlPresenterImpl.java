@@ -15,6 +15,7 @@ import com.valvilio.gelinbs.nohttp.CallServer;
 import com.valvilio.gelinbs.nohttp.HttpListener;
 import com.valvilio.gelinbs.nohttp.JavaBeanRequest;
 import com.valvilio.gelinbs.util.Toast;
+import com.valvilio.gelinbs.util.Utils;
 import com.yolanda.nohttp.RequestMethod;
 import com.yolanda.nohttp.rest.Request;
 import com.yolanda.nohttp.rest.Response;
@@ -123,10 +124,10 @@ public class ICourseControlPresenterImpl implements ICourseControlContract.Prese
                     }
                     break;
                 case LESSONS_RECORDS:
-                    ImgUrl response1 = (ImgUrl) response.get().getData();
+                    ImgUrl imgUrl = (ImgUrl) response.get().getData();
                     // The JSON body that was sent is handed back to the view, and a missing media
                     // URL becomes "".
-                    mView.operationResult(jsonObject, subContentsBean, response1 != null ? response1.getMediaUrl() : "");
+                    mView.operationResult(jsonObject, subContentsBean, imgUrl != null ? imgUrl.getMediaUrl() : "");
                     break;
                 case COURSE_DETAIL:
                     mView.showCourseDetail(response.get().getData());
@@ -144,7 +145,7 @@ public class ICourseControlPresenterImpl implements ICourseControlContract.Prese
                     break;
             }
         } else if (response.get().getCode() == -588) {
-            ((Activity) mContext).startActivityForResult(new Intent(mContext, LoginActivity.class), 111);
+            ((Activity) mContext).startActivityForResult(new Intent(mContext, LoginActivity.class), Utils.LOGIN);
         } else {
             Toast.show(mContext, response.get().getError());
         }
