@@ -20,11 +20,11 @@ import com.valvilio.gelinbs.base.BaseToolBarActivity_ViewBinding;
 public class ObtainRegCodeActivity_ViewBinding extends BaseToolBarActivity_ViewBinding {
   private ObtainRegCodeActivity target;
 
-  private View view2131558599;
+  private View ivWxView;
 
-  private View view2131558557;
+  private View btLoginView;
 
-  private View view2131558559;
+  private View tvRuleView;
 
   @UiThread
   public ObtainRegCodeActivity_ViewBinding(ObtainRegCodeActivity target) {
@@ -45,7 +45,7 @@ public class ObtainRegCodeActivity_ViewBinding extends BaseToolBarActivity_ViewB
     // field.
     view = Utils.findRequiredView(source, R.id.tv_rule, "field 'tvRule' and method 'onViewClicked'");
     target.tvRule = Utils.castView(view, R.id.tv_rule, "field 'tvRule'", TextView.class);
-    view2131558559 = view;
+    tvRuleView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -53,7 +53,7 @@ public class ObtainRegCodeActivity_ViewBinding extends BaseToolBarActivity_ViewB
       }
     });
     view = Utils.findRequiredView(source, R.id.bt_login, "method 'onClick'");
-    view2131558557 = view;
+    btLoginView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -62,7 +62,7 @@ public class ObtainRegCodeActivity_ViewBinding extends BaseToolBarActivity_ViewB
       }
     });
     view = Utils.findRequiredView(source, R.id.iv_wx, "method 'onClick'");
-    view2131558599 = view;
+    ivWxView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -81,12 +81,12 @@ public class ObtainRegCodeActivity_ViewBinding extends BaseToolBarActivity_ViewB
     target.edMobile = null;
     target.tvRule = null;
 
-    view2131558559.setOnClickListener(null);
-    view2131558559 = null;
-    view2131558557.setOnClickListener(null);
-    view2131558557 = null;
-    view2131558599.setOnClickListener(null);
-    view2131558599 = null;
+    tvRuleView.setOnClickListener(null);
+    tvRuleView = null;
+    btLoginView.setOnClickListener(null);
+    btLoginView = null;
+    ivWxView.setOnClickListener(null);
+    ivWxView = null;
 
     // The superclass is unbound last, after this class's own fields and listeners are cleared.
     super.unbind();

@@ -25,7 +25,7 @@ public class OrderDetailsActivity_ViewBinding extends BaseToolBarActivity_ViewBi
   /**
    * Holds bt_confirm so that unbind can remove its listener.
    */
-  private View view2131558614;
+  private View btConfirmView;
 
   @UiThread
   public OrderDetailsActivity_ViewBinding(OrderDetailsActivity target) {
@@ -56,7 +56,7 @@ public class OrderDetailsActivity_ViewBinding extends BaseToolBarActivity_ViewBi
     // The button is looked up once as a plain view for the listener, then cast to Button for the
     // field.
     target.btConfirm = Utils.castView(view, R.id.bt_confirm, "field 'btConfirm'", Button.class);
-    view2131558614 = view;
+    btConfirmView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -90,8 +90,8 @@ public class OrderDetailsActivity_ViewBinding extends BaseToolBarActivity_ViewBi
     target.llReceiver = null;
 
     // Removing the listener drops the anonymous class's reference to the activity.
-    view2131558614.setOnClickListener(null);
-    view2131558614 = null;
+    btConfirmView.setOnClickListener(null);
+    btConfirmView = null;
 
     // The superclass unbinds last, after this class's fields are cleared.
     super.unbind();

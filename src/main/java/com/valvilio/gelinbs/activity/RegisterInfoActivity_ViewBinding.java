@@ -18,8 +18,8 @@ import com.valvilio.gelinbs.base.BaseToolBarActivity_ViewBinding;
 public class RegisterInfoActivity_ViewBinding extends BaseToolBarActivity_ViewBinding {
     private RegisterInfoActivity target;
 
-    private View view2131558643;
-    private View view2131558557;
+    private View edBirthdayView;
+    private View btLoginView;
 
     @UiThread
     public RegisterInfoActivity_ViewBinding(RegisterInfoActivity target) {
@@ -40,7 +40,7 @@ public class RegisterInfoActivity_ViewBinding extends BaseToolBarActivity_ViewBi
         // kept for unbinding.
         view = Utils.findRequiredView(source, R.id.ed_birthday, "field 'edBirthday' and method 'onClick'");
         target.edBirthday = Utils.castView(view, R.id.ed_birthday, "field 'edBirthday'", TextView.class);
-        view2131558643 = view;
+        edBirthdayView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -49,7 +49,7 @@ public class RegisterInfoActivity_ViewBinding extends BaseToolBarActivity_ViewBi
         });
         // bt_login is not stored in a field, only kept here so its listener can be removed.
         view = Utils.findRequiredView(source, R.id.bt_login, "method 'onClick'");
-        view2131558557 = view;
+        btLoginView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -71,10 +71,10 @@ public class RegisterInfoActivity_ViewBinding extends BaseToolBarActivity_ViewBi
 
         // Listeners are removed before the references are dropped, so a late click cannot reach
         // the released activity.
-        view2131558643.setOnClickListener(null);
-        view2131558643 = null;
-        view2131558557.setOnClickListener(null);
-        view2131558557 = null;
+        edBirthdayView.setOnClickListener(null);
+        edBirthdayView = null;
+        btLoginView.setOnClickListener(null);
+        btLoginView = null;
 
         // Runs last, after this class has cleared its own bindings.
         super.unbind();

@@ -18,8 +18,8 @@ import com.valvilio.gelinbs.view.TimeButton;
 public class RetrievePasswordActivity_ViewBinding extends BaseToolBarActivity_ViewBinding {
     private RetrievePasswordActivity target;
 
-    private View view2131558554;
-    private View view2131558557;
+    private View timeButtonView;
+    private View btLoginView;
 
     @UiThread
     public RetrievePasswordActivity_ViewBinding(RetrievePasswordActivity target) {
@@ -40,7 +40,7 @@ public class RetrievePasswordActivity_ViewBinding extends BaseToolBarActivity_Vi
         // unbinding.
         view = Utils.findRequiredView(source, R.id.timeButton, "field 'timeButton' and method 'onClick'");
         target.timeButton = Utils.castView(view, R.id.timeButton, "field 'timeButton'", TimeButton.class);
-        view2131558554 = view;
+        timeButtonView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -53,7 +53,7 @@ public class RetrievePasswordActivity_ViewBinding extends BaseToolBarActivity_Vi
         target.edPasswordAgin = Utils.findRequiredViewAsType(source, R.id.ed_password_agin, "field 'edPasswordAgin'", EditText.class);
         // bt_login has no field and is kept only so its listener can be removed later.
         view = Utils.findRequiredView(source, R.id.bt_login, "method 'onClick'");
-        view2131558557 = view;
+        btLoginView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -77,10 +77,10 @@ public class RetrievePasswordActivity_ViewBinding extends BaseToolBarActivity_Vi
 
         // Listeners come off before the references are dropped, so a pending click cannot reach
         // the finished activity.
-        view2131558554.setOnClickListener(null);
-        view2131558554 = null;
-        view2131558557.setOnClickListener(null);
-        view2131558557 = null;
+        timeButtonView.setOnClickListener(null);
+        timeButtonView = null;
+        btLoginView.setOnClickListener(null);
+        btLoginView = null;
 
         // Runs last, after this subclass has released its own bindings.
         super.unbind();
