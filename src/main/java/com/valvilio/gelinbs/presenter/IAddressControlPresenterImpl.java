@@ -14,6 +14,7 @@ import com.valvilio.gelinbs.nohttp.CallServer;
 import com.valvilio.gelinbs.nohttp.HttpListener;
 import com.valvilio.gelinbs.nohttp.JavaBeanRequest;
 import com.valvilio.gelinbs.util.Toast;
+import com.valvilio.gelinbs.util.Utils;
 import com.valvilio.gelinbs.util.Validator;
 import com.yolanda.nohttp.RequestMethod;
 import com.yolanda.nohttp.rest.Request;
@@ -175,7 +176,7 @@ public class IAddressControlPresenterImpl implements IAddressControlContract.Pre
                     mView.show(response.get().getData());
                 } else if (response.get().getCode() == -588) {
                     Toast.show(mContext, response.get().getError());
-                    ((Activity) mContext).startActivityForResult(new Intent(mContext, LoginActivity.class), 111);
+                    ((Activity) mContext).startActivityForResult(new Intent(mContext, LoginActivity.class), Utils.LOGIN);
                     ((Activity) mContext).finish();
                 } else {
                     Toast.show(mContext, response.get().getError());

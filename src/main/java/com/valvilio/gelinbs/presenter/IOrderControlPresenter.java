@@ -18,6 +18,7 @@ import com.valvilio.gelinbs.nohttp.CallServer;
 import com.valvilio.gelinbs.nohttp.HttpListener;
 import com.valvilio.gelinbs.nohttp.JavaBeanRequest;
 import com.valvilio.gelinbs.util.Toast;
+import com.valvilio.gelinbs.util.Utils;
 import com.yolanda.nohttp.Logger;
 import com.yolanda.nohttp.RequestMethod;
 import com.yolanda.nohttp.rest.Request;
@@ -114,7 +115,7 @@ public class IOrderControlPresenter implements IOrderControlContract.Presenter, 
                     mView.show(response.get().getData());
                 } else if (response.get().getCode() == -588) {
                     Toast.show(mContext, response.get().getError());
-                    ((Activity) mContext).startActivityForResult(new Intent(mContext, LoginActivity.class), 111);
+                    ((Activity) mContext).startActivityForResult(new Intent(mContext, LoginActivity.class), Utils.LOGIN);
                 } else {
                     Toast.show(mContext, response.get().getError());
                 }
@@ -124,7 +125,7 @@ public class IOrderControlPresenter implements IOrderControlContract.Presenter, 
                     mView.show(response.get().getData());
                 } else if (response.get().getCode() == -588) {
                     Toast.show(mContext, response.get().getError());
-                    ((Activity) mContext).startActivityForResult(new Intent(mContext, LoginActivity.class), 111);
+                    ((Activity) mContext).startActivityForResult(new Intent(mContext, LoginActivity.class), Utils.LOGIN);
                 } else {
                     Toast.show(mContext, response.get().getError());
                 }
@@ -134,7 +135,7 @@ public class IOrderControlPresenter implements IOrderControlContract.Presenter, 
                     mView.show(response.get().getData());
                 } else if (response.get().getCode() == -588) {
                     Toast.show(mContext, response.get().getError());
-                    ((Activity) mContext).startActivityForResult(new Intent(mContext, LoginActivity.class), 111);
+                    ((Activity) mContext).startActivityForResult(new Intent(mContext, LoginActivity.class), Utils.LOGIN);
                 } else {
                     Toast.show(mContext, response.get().getError());
                 }
@@ -146,7 +147,7 @@ public class IOrderControlPresenter implements IOrderControlContract.Presenter, 
                     Toast.show(mContext, "交易完成");
                 } else if (response.get().getCode() == -588) {
                     Toast.show(mContext, response.get().getError());
-                    ((Activity) mContext).startActivityForResult(new Intent(mContext, LoginActivity.class), 111);
+                    ((Activity) mContext).startActivityForResult(new Intent(mContext, LoginActivity.class), Utils.LOGIN);
                 } else {
                     Toast.show(mContext, response.get().getError());
                 }

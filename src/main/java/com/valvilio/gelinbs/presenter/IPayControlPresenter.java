@@ -15,6 +15,7 @@ import com.valvilio.gelinbs.nohttp.CallServer;
 import com.valvilio.gelinbs.nohttp.HttpListener;
 import com.valvilio.gelinbs.nohttp.JavaBeanRequest;
 import com.valvilio.gelinbs.util.Toast;
+import com.valvilio.gelinbs.util.Utils;
 import com.yolanda.nohttp.RequestMethod;
 import com.yolanda.nohttp.rest.Request;
 import com.yolanda.nohttp.rest.Response;
@@ -116,7 +117,7 @@ public class IPayControlPresenter implements IPayControlContract.Presenter, Http
                     mView.wxPay(wxPrePayBean);
                 } else if (response.get().getCode() == -588) {
                     Toast.show(mContext, response.get().getError());
-                    ((Activity) mContext).startActivityForResult(new Intent(mContext, LoginActivity.class), 111);
+                    ((Activity) mContext).startActivityForResult(new Intent(mContext, LoginActivity.class), Utils.LOGIN);
                 } else {
                     Toast.show(mContext, response.get().getError());
                 }
@@ -129,7 +130,7 @@ public class IPayControlPresenter implements IPayControlContract.Presenter, Http
                     mView.aliPay(orderInfo);
                 } else if (response.get().getCode() == -588) {
                     Toast.show(mContext, response.get().getError());
-                    ((Activity) mContext).startActivityForResult(new Intent(mContext, LoginActivity.class), 111);
+                    ((Activity) mContext).startActivityForResult(new Intent(mContext, LoginActivity.class), Utils.LOGIN);
                 } else {
                     Toast.show(mContext, response.get().getError());
                 }
@@ -140,7 +141,7 @@ public class IPayControlPresenter implements IPayControlContract.Presenter, Http
                     mView.payResult(wxPayResultBean);
                 } else if (response.get().getCode() == -588) {
                     Toast.show(mContext, response.get().getError());
-                    ((Activity) mContext).startActivityForResult(new Intent(mContext, LoginActivity.class), 111);
+                    ((Activity) mContext).startActivityForResult(new Intent(mContext, LoginActivity.class), Utils.LOGIN);
                 } else {
                     Toast.show(mContext, response.get().getError());
                 }
@@ -153,7 +154,7 @@ public class IPayControlPresenter implements IPayControlContract.Presenter, Http
                     mView.payResult(result);
                 } else if (response.get().getCode() == -588) {
                     Toast.show(mContext, response.get().getError());
-                    ((Activity) mContext).startActivityForResult(new Intent(mContext, LoginActivity.class), 111);
+                    ((Activity) mContext).startActivityForResult(new Intent(mContext, LoginActivity.class), Utils.LOGIN);
                 } else {
                     String result = String.valueOf(response.get().getData());
                     mView.payResult(result);

@@ -13,6 +13,7 @@ import com.valvilio.gelinbs.nohttp.CallServer;
 import com.valvilio.gelinbs.nohttp.HttpListener;
 import com.valvilio.gelinbs.nohttp.JavaBeanRequest;
 import com.valvilio.gelinbs.util.Toast;
+import com.valvilio.gelinbs.util.Utils;
 import com.yolanda.nohttp.RequestMethod;
 import com.yolanda.nohttp.rest.Request;
 import com.yolanda.nohttp.rest.Response;
@@ -99,7 +100,7 @@ public class IProductDetailsPresenterImpl implements IProductDetailsContract.Pre
                     mView.showProducts((IProductDetailsContract.Model) response.get().getData());
                 } else if (response.get().getCode() == -588) {
                     Toast.show(mContext,response.get().getError() );
-                    ((Activity) mContext).startActivityForResult(new Intent(mContext, LoginActivity.class), 111);
+                    ((Activity) mContext).startActivityForResult(new Intent(mContext, LoginActivity.class), Utils.LOGIN);
                 } else {
                     Toast.show(mContext,response.get().getError() );
                 }
@@ -111,7 +112,7 @@ public class IProductDetailsPresenterImpl implements IProductDetailsContract.Pre
                     mView.hasChoose((Boolean) response.get().getData());
                 } else if (response.get().getCode() == -588) {
                     Toast.show(mContext,response.get().getError() );
-                    ((Activity) mContext).startActivityForResult(new Intent(mContext, LoginActivity.class), 111);
+                    ((Activity) mContext).startActivityForResult(new Intent(mContext, LoginActivity.class), Utils.LOGIN);
                 } else {
                     Toast.show(mContext,response.get().getError() );
                 }

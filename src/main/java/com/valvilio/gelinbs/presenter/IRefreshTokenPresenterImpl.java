@@ -16,6 +16,7 @@ import com.valvilio.gelinbs.nohttp.HttpListener;
 import com.valvilio.gelinbs.nohttp.JavaBeanRequest;
 import com.valvilio.gelinbs.util.ACache;
 import com.valvilio.gelinbs.util.Toast;
+import com.valvilio.gelinbs.util.Utils;
 import com.yolanda.nohttp.RequestMethod;
 import com.yolanda.nohttp.rest.Request;
 import com.yolanda.nohttp.rest.Response;
@@ -69,7 +70,7 @@ public class IRefreshTokenPresenterImpl implements IRefreshTokenContract.Present
                     ((BaseToolBarActivity) mContext).onRefreshData();
 
                 } else if (response.get().getCode() == -589) {
-                    ((Activity) mContext).startActivityForResult(new Intent(mContext, LoginActivity.class), 111);
+                    ((Activity) mContext).startActivityForResult(new Intent(mContext, LoginActivity.class), Utils.LOGIN);
                     Toast.show(mContext, response.get().getError());
                 } else {
                     Toast.show(mContext, response.get().getError());
