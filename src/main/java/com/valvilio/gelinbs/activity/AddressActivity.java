@@ -15,6 +15,7 @@ import com.valvilio.gelinbs.base.BaseToolBarActivity;
 import com.valvilio.gelinbs.contract.IAddressControlContract;
 import com.valvilio.gelinbs.model.IAddressControlModelImpl;
 import com.valvilio.gelinbs.presenter.IAddressControlPresenterImpl;
+import com.valvilio.gelinbs.util.Utils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -70,7 +71,7 @@ public class AddressActivity extends BaseToolBarActivity implements IAddressCont
         toolbarRight.setText("添加地址");
         // Request code 114 is shared with the edit button, so onActivityResult reloads the list
         // after either add or edit.
-        toolbarRight.setOnClickListener(v -> startActivityForResult(new Intent(mContext, FillAddressActivity.class), 114));
+        toolbarRight.setOnClickListener(v -> startActivityForResult(new Intent(mContext, FillAddressActivity.class), Utils.ADD_ADDRESS));
         addressList.setLayoutManager(new LinearLayoutManager(mContext));
         adapter = new BaseQuickAdapter<IAddressControlContract.Model, BaseViewHolder>(R.layout.item_address, list) {
             @Override
@@ -90,7 +91,7 @@ public class AddressActivity extends BaseToolBarActivity implements IAddressCont
                             default:
                                 Intent intent = new Intent(mContext, FillAddressActivity.class);
                                 intent.putExtra("model", item);
-                                startActivityForResult(intent, 114);
+                                startActivityForResult(intent, Utils.ADD_ADDRESS);
                                 break;
                         }
                     });
@@ -103,7 +104,7 @@ public class AddressActivity extends BaseToolBarActivity implements IAddressCont
                             intent.putExtra("address", item);
                             // Result code 115 is what the caller must check for to read the
                             // "address" extra.
-                            setResult(115, intent);
+                            setResult(Utils.CHOOSE_ADDRESS, intent);
                             finish();
                         }
                     });
@@ -127,7 +128,7 @@ public class AddressActivity extends BaseToolBarActivity implements IAddressCont
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Reloads whatever the result code, including cancel, so the list always matches the
         // server after the form closes.
-        if (requestCode == 114) {
+        if (requestCode == Utils.ADD_ADDRESS) {
             mPresenter.inquire();
         }
         super.onActivityResult(requestCode, resultCode, data);

@@ -39,6 +39,7 @@ import com.valvilio.gelinbs.presenter.IOrderControlPresenter;
 import com.valvilio.gelinbs.util.MethodsUtil;
 import com.valvilio.gelinbs.util.ScreenUtil;
 import com.valvilio.gelinbs.util.Toast;
+import com.valvilio.gelinbs.util.Utils;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -97,13 +98,13 @@ public class ConfirmOrderActivity extends BaseToolBarActivity implements IAddres
     @SuppressLint("WrongConstant")
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (requestCode == 111) {
+        if (requestCode == Utils.LOGIN) {
             mPresenter.defaultAddress();
         }
         // Request 115 is the address picker. If data is null, the default address is reloaded. If
         // data is present but has no address, the empty-address prompt is shown, but the address
         // id already set in orderParamsBean is kept.
-        if (requestCode == 115) {
+        if (requestCode == Utils.CHOOSE_ADDRESS) {
             if (data != null) {
                 IAddressControlModelImpl m = (IAddressControlModelImpl) data.getSerializableExtra("address");
                 if (m != null) {
@@ -127,12 +128,12 @@ public class ConfirmOrderActivity extends BaseToolBarActivity implements IAddres
                 mPresenter.defaultAddress();
             }
         }
-        if (requestCode == 116) {
+        if (requestCode == Utils.CONFIRM_ORDER) {
             // The result is forwarded to the caller once the order flow has set
             // ORDER_RESULT_CONTROL to 1 or 2. This happens in show(BaseModel) before the pay or
             // detail screen opens.
             if (MyApplication.getInstance().ORDER_RESULT_CONTROL >= 1) {
-                setResult(116, intent);
+                setResult(Utils.CONFIRM_ORDER, intent);
                 finish();
             }
         }
@@ -249,7 +250,7 @@ public class ConfirmOrderActivity extends BaseToolBarActivity implements IAddres
                 MobclickAgent.onEvent(mContext, "orderConfirm_address_click");
                 Intent intent = new Intent(mContext, AddressActivity.class);
                 intent.putExtra("type", "choose");
-                startActivityForResult(intent, 115);
+                startActivityForResult(intent, Utils.CHOOSE_ADDRESS);
                 break;
             case R.id.bt_confirm_order:
                 MobclickAgent.onEvent(mContext, "orderConfirm_createOrder_click");
@@ -322,12 +323,12 @@ public class ConfirmOrderActivity extends BaseToolBarActivity implements IAddres
                 if (productDetailsModel.getCourses().size() > 0) {
                     intent.putExtra("courseId", productDetailsModel.getCourses().get(0).getId());
                 }
-                startActivityForResult(intent, 116);
+                startActivityForResult(intent, Utils.CONFIRM_ORDER);
             } else {//跳转订单详情
                 MyApplication.getInstance().ORDER_RESULT_CONTROL = 2;
                 intent.setClass(mContext, OrderDetailsActivity.class);
                 intent.putExtra("OrderNo", ((OrderResultBean) model).getOrderNo());
-                startActivityForResult(intent, 116);
+                startActivityForResult(intent, Utils.CONFIRM_ORDER);
             }
         }
     }

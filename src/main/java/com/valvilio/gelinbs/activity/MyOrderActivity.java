@@ -30,6 +30,7 @@ import com.valvilio.gelinbs.model.PageDateBean;
 import com.valvilio.gelinbs.presenter.IOrderControlPresenter;
 import com.valvilio.gelinbs.util.MethodsUtil;
 import com.valvilio.gelinbs.util.ScreenUtil;
+import com.valvilio.gelinbs.util.Utils;
 import com.valvilio.gelinbs.view.MyCustomTabEntity;
 import com.valvilio.gelinbs.view.MyDialog;
 import com.yolanda.nohttp.Logger;
@@ -200,7 +201,7 @@ public class MyOrderActivity extends BaseToolBarActivity implements IOrderContro
                             intent.putExtra("courseId",course_id[0]);
                             // Request code 117 makes onActivityResult reload page 1 when the user
                             // returns, whatever the result code.
-                            startActivityForResult(intent, 117);
+                            startActivityForResult(intent, Utils.ORDER);
                         });
                         break;
                     case -100:
@@ -240,7 +241,7 @@ public class MyOrderActivity extends BaseToolBarActivity implements IOrderContro
                 helper.setOnClickListener(R.id.rl_content, v -> {
                     intent.setClass(mContext, OrderDetailsActivity.class);
                     intent.putExtra("OrderNo", item.getOrderNo());
-                    startActivityForResult(intent, 117);
+                    startActivityForResult(intent, Utils.ORDER);
                 });
             }
         });
@@ -271,9 +272,9 @@ public class MyOrderActivity extends BaseToolBarActivity implements IOrderContro
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Both request codes reload page 1 of the current tab regardless of resultCode, so
         // returning from pay or detail refreshes statuses.
-        if (requestCode == 111) {
+        if (requestCode == Utils.LOGIN) {
             request(type, 1);
-        } else if (requestCode == 117) {
+        } else if (requestCode == Utils.ORDER) {
             request(type, 1);
         }
         super.onActivityResult(requestCode, resultCode, data);
@@ -286,7 +287,7 @@ public class MyOrderActivity extends BaseToolBarActivity implements IOrderContro
             Intent intent = getIntent().setClass(mContext, OrderDetailsActivity.class);
             String orderNo = intent.getStringExtra("OrderNo");
             if (orderNo != null) {
-                startActivityForResult(intent, 116);
+                startActivityForResult(intent, Utils.CONFIRM_ORDER);
             }
         }
         if (MyApplication.getInstance().ORDER_RESULT_CONTROL == 2) {

@@ -41,6 +41,7 @@ import com.valvilio.gelinbs.model.OrderDetailsBean;
 import com.valvilio.gelinbs.presenter.IOrderControlPresenter;
 import com.valvilio.gelinbs.util.MethodsUtil;
 import com.valvilio.gelinbs.util.ScreenUtil;
+import com.valvilio.gelinbs.util.Utils;
 import com.valvilio.gelinbs.view.MyDialog;
 
 import java.util.HashSet;
@@ -291,7 +292,7 @@ public class OrderDetailsActivity extends BaseToolBarActivity implements IOrderC
                 intent.putExtra("total", MethodsUtil.getInstance().format(total));
                 intent.putExtra("productType", productType);
                 intent.putExtra("courseId", courseId);
-                startActivityForResult(intent, 117);
+                startActivityForResult(intent, Utils.ORDER);
                 break;
             case 11:
                 MyDialog myDialog = new MyDialog(mContext);

@@ -20,6 +20,7 @@ import com.valvilio.gelinbs.model.WxPrePayBean;
 import com.valvilio.gelinbs.presenter.IPayControlPresenter;
 import com.valvilio.gelinbs.util.MethodsUtil;
 import com.valvilio.gelinbs.util.Toast;
+import com.valvilio.gelinbs.util.Utils;
 
 /**
  * 支付页面
@@ -174,7 +175,7 @@ public class PayActivity extends BaseToolBarActivity implements RadioGroup.OnChe
             switch (msg.what) {
                 // what 200 carries the raw Alipay result string in msg.obj; 201 carries a check
                 // result shown as a toast.
-                case 200:
+                case Utils.SDK_PAY_FLAG:
                     PayResult payResult = new PayResult((String) msg.obj);
                     String resultStatus = payResult.getResultStatus();
                     Intent intent = new Intent(mContext, PayResultActivity.class);
@@ -200,7 +201,7 @@ public class PayActivity extends BaseToolBarActivity implements RadioGroup.OnChe
                             break;
                     }
                     break;
-                case 201:
+                case Utils.SDK_CHECK_FLAG:
                     Toast.show(mContext, "检查结果为：" + msg.obj);
                     break;
 

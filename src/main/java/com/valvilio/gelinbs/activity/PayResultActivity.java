@@ -11,6 +11,7 @@ import butterknife.OnClick;
 
 import com.valvilio.gelinbs.R;
 import com.valvilio.gelinbs.base.BaseToolBarActivity;
+import com.valvilio.gelinbs.util.Utils;
 
 /**
  * 支付结果页面
@@ -88,7 +89,7 @@ public class PayResultActivity extends BaseToolBarActivity {
                     if (productType.equals("course")) {
                         intent.setClass(mContext, CourseTaskActivity.class);
                         intent.putExtra("courseId", courseId);
-                        startActivityForResult(intent, 119);
+                        startActivityForResult(intent, Utils.LEARN_COURSE);
                         // finish right after startActivityForResult means this page is gone before
                         // any result can come back.
                         finish();

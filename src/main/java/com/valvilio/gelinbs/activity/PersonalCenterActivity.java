@@ -23,6 +23,7 @@ import com.valvilio.gelinbs.application.MyApplication;
 import com.valvilio.gelinbs.base.BaseToolBarActivity;
 import com.valvilio.gelinbs.model.ILoginModelImpl;
 import com.valvilio.gelinbs.util.MethodsUtil;
+import com.valvilio.gelinbs.util.Utils;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -104,7 +105,7 @@ public class PersonalCenterActivity extends BaseToolBarActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         switch (requestCode){
-            case 111:    //返回  重新获取数据
+            case Utils.LOGIN:    //返回  重新获取数据
                 onInitData();
                 break;
         }
@@ -129,19 +130,19 @@ public class PersonalCenterActivity extends BaseToolBarActivity {
             case R.id.civ_head:
                 if (MyApplication.getInstance().loginModel==null){
                     MobclickAgent.onEvent(mContext,"meOut_loginOut_click");
-                    startActivityForResult(new Intent(this, LoginActivity.class), 111);
+                    startActivityForResult(new Intent(this, LoginActivity.class), Utils.LOGIN);
                 }else {
                     MobclickAgent.onEvent(mContext,"me_edit_click");
-                    startActivityForResult(new Intent(this, PersonInfoActivity.class), 111);
+                    startActivityForResult(new Intent(this, PersonInfoActivity.class), Utils.LOGIN);
                 }
                 break;
             case R.id.tv_login:
                 if (MyApplication.getInstance().loginModel==null){
                     MobclickAgent.onEvent(mContext,"meOut_loginOut_click");
-                    startActivityForResult(new Intent(this, LoginActivity.class), 111);
+                    startActivityForResult(new Intent(this, LoginActivity.class), Utils.LOGIN);
                 }else {
                     MobclickAgent.onEvent(mContext,"me_edit_click");
-                    startActivityForResult(new Intent(this, PersonInfoActivity.class), 111);
+                    startActivityForResult(new Intent(this, PersonInfoActivity.class), Utils.LOGIN);
                 }
                 break;
             // Every order shortcut opens MyOrderActivity with an integer "type" extra from 0 to 4
@@ -150,25 +151,25 @@ public class PersonalCenterActivity extends BaseToolBarActivity {
                 MobclickAgent.onEvent(mContext,"me_order_click");
                 intent.setClass(mContext, MyOrderActivity.class);
                 intent.putExtra("type", 0);
-                startActivityForResult(intent,117);
+                startActivityForResult(intent,Utils.ORDER);
                 break;
             case R.id.tv_no_pay:  //待支付--type=1
                 MobclickAgent.onEvent(mContext,"me_pay_click");
                 intent.setClass(mContext, MyOrderActivity.class);
                 intent.putExtra("type", 1);
-                startActivityForResult(intent,117);
+                startActivityForResult(intent,Utils.ORDER);
                 break;
             case R.id.tv_no_send:  //代发货 --type=2
                 MobclickAgent.onEvent(mContext,"me_send_click");
                 intent.setClass(mContext, MyOrderActivity.class);
                 intent.putExtra("type", 2);
-                startActivityForResult(intent,117);
+                startActivityForResult(intent,Utils.ORDER);
                 break;
             case R.id.tv_no_receiving:   //待收货--type=3
                 MobclickAgent.onEvent(mContext,"me_receive_click");
                 intent.setClass(mContext, MyOrderActivity.class);
                 intent.putExtra("type", 3);
-                startActivityForResult(intent,117);
+                startActivityForResult(intent,Utils.ORDER);
                 break;
             // Uses type 4 but logs the same me_order_click event as the all-orders entry, so the
             // analytics cannot tell the two taps apart.
@@ -176,7 +177,7 @@ public class PersonalCenterActivity extends BaseToolBarActivity {
                 MobclickAgent.onEvent(mContext,"me_order_click");
                 intent.setClass(mContext, MyOrderActivity.class);
                 intent.putExtra("type", 4);
-                startActivityForResult(intent,117);
+                startActivityForResult(intent,Utils.ORDER);
                 break;
             // Started without a request code, so returning from the course list never refreshes
             // this screen.
@@ -187,7 +188,7 @@ public class PersonalCenterActivity extends BaseToolBarActivity {
                 break;
             case R.id.tv_message:
                 MobclickAgent.onEvent(mContext,"me_msg_click");
-                startActivityForResult(new Intent(this, MessageListActivity.class), 111);
+                startActivityForResult(new Intent(this, MessageListActivity.class), Utils.LOGIN);
                 break;
             case R.id.tv_qq:   //加入QQ群
                 MobclickAgent.onEvent(mContext,"meOut_qq_click");
@@ -216,7 +217,7 @@ public class PersonalCenterActivity extends BaseToolBarActivity {
             // getIntent() afterwards also points at MyOrderActivity.
             Intent intent = getIntent().setClass(mContext, MyOrderActivity.class);
             if (intent.getStringExtra("OrderNo") != null){
-                startActivityForResult(intent,116);
+                startActivityForResult(intent,Utils.CONFIRM_ORDER);
             }
         }
         super.onResume();

@@ -47,6 +47,7 @@ import com.valvilio.gelinbs.presenter.IOrderControlPresenter;
 import com.valvilio.gelinbs.presenter.IProductDetailsPresenterImpl;
 import com.valvilio.gelinbs.util.MethodsUtil;
 import com.valvilio.gelinbs.util.ScreenUtil;
+import com.valvilio.gelinbs.util.Utils;
 import com.valvilio.gelinbs.util.WaitDialog;
 import com.valvilio.gelinbs.view.BottomDialog;
 import com.valvilio.gelinbs.view.MyVideo;
@@ -310,11 +311,11 @@ public class ProductDetailsActivity extends BaseToolBarActivity implements View.
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Request 112 is the course task screen; this screen closes when it returns.
-        if (requestCode == 112) {
+        if (requestCode == Utils.CHOOSE_LESSON) {
             finish();
         }
 
-        if (requestCode == 111) {
+        if (requestCode == Utils.LOGIN) {
             if (detailsModel.getPrice() == 0) {
                 mOrderPresenter.confirmOrder(orderParamsBean);
             }
@@ -322,10 +323,10 @@ public class ProductDetailsActivity extends BaseToolBarActivity implements View.
 
         // Result 116 passes the order result up the stack of detail screens, but only while
         // ORDER_RESULT_CONTROL is at least 1.
-        if (resultCode == 116) {
+        if (resultCode == Utils.CONFIRM_ORDER) {
 
             if (MyApplication.getInstance().ORDER_RESULT_CONTROL >= 1) {
-                setResult(116, data);
+                setResult(Utils.CONFIRM_ORDER, data);
                 finish();
             }
         }
@@ -534,7 +535,7 @@ public class ProductDetailsActivity extends BaseToolBarActivity implements View.
         switch (view.getId()) {
             case R.id.bt_confirm:
                 MobclickAgent.onEvent(mContext, "productDesc_buy_click", map);
-                startActivityForResult(intent, 116);
+                startActivityForResult(intent, Utils.CONFIRM_ORDER);
                 break;
             case R.id.bt_confirm_share:
                 MobclickAgent.onEvent(mContext, "productDesc_buy_click", map);
@@ -549,12 +550,12 @@ public class ProductDetailsActivity extends BaseToolBarActivity implements View.
 
                     case "goods":
                         intent.putExtra("productDetails", detailsModel);
-                        startActivityForResult(intent, 116);
+                        startActivityForResult(intent, Utils.CONFIRM_ORDER);
                         break;
 
                     case "activity":
                         intent.putExtra("productDetails", detailsModel);
-                        startActivityForResult(intent, 116);
+                        startActivityForResult(intent, Utils.CONFIRM_ORDER);
                         break;
                 }
 
@@ -602,7 +603,7 @@ public class ProductDetailsActivity extends BaseToolBarActivity implements View.
     public void show(BaseModel model) {
         Intent intent = new Intent(mContext, CourseTaskActivity.class);
         intent.putExtra("courseId", detailsModel.getCourses().get(0).getId());
-        startActivityForResult(intent, 112);
+        startActivityForResult(intent, Utils.CHOOSE_LESSON);
     }
 
     @Override
@@ -625,12 +626,12 @@ public class ProductDetailsActivity extends BaseToolBarActivity implements View.
         if (flag) {
             Intent intent2CourseTask = new Intent(mContext, CourseTaskActivity.class);
             intent2CourseTask.putExtra("courseId", detailsModel.getCourses().get(0).getId());
-            startActivityForResult(intent2CourseTask, 112);
+            startActivityForResult(intent2CourseTask, Utils.CHOOSE_LESSON);
         } else {
             if (detailsModel.getPrice() > 0 || detailsModel.getBookingPrice() > 0) {
                 Intent intent = new Intent(mContext, ConfirmOrderActivity.class);
                 intent.putExtra("productDetails", detailsModel);
-                startActivityForResult(intent, 116);
+                startActivityForResult(intent, Utils.CONFIRM_ORDER);
             } else {
                 mOrderPresenter.confirmOrder(orderParamsBean);
             }
