@@ -539,9 +539,9 @@ public class IAccountControlPresenterImpl implements IAccountControlContract.Pre
         mView.failed();
     }
 
-    public void showDialog(String title, String string) {
+    public void showDialog(String title, String message) {
         MyDialog dialog = new MyDialog(mContext);
-        dialog.setTvContent(string);
+        dialog.setTvContent(message);
         if (title != null) {
             dialog.setTvTitle(title);
         }

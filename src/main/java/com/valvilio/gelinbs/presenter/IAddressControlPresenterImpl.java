@@ -30,7 +30,7 @@ import org.json.JSONObject;
  * "what" constants below tell the responses apart.
  */
 public class IAddressControlPresenterImpl implements IAddressControlContract.Presenter, HttpListener<ResultBean<IAddressControlContract.Model>> {
-    private final int INQUIEW = 1;
+    private final int INQUIRE = 1;
     private final int DELETE = 2;
     private final int ADD = 3;
     private final int UPDATE = 4;
@@ -62,7 +62,7 @@ public class IAddressControlPresenterImpl implements IAddressControlContract.Pre
         // view.
         mRequest = new JavaBeanRequest<>("https://api.example/gt/api/shippingAddresses", RequestMethod.POST, new TypeToken<ResultBean<ArrayList<IAddressControlModelImpl>>>() {
         }.getType());
-        CallServer.getRequestInstance().add(((Activity) mContext), INQUIEW, mRequest, IAddressControlPresenterImpl.this, false, false);
+        CallServer.getRequestInstance().add(((Activity) mContext), INQUIRE, mRequest, IAddressControlPresenterImpl.this, false, false);
     }
 
     @Override
@@ -138,7 +138,7 @@ public class IAddressControlPresenterImpl implements IAddressControlContract.Pre
     @Override
     public void onSucceed(int what, Response<ResultBean<IAddressControlContract.Model>> response) {
         switch (what) {
-            case INQUIEW:
+            case INQUIRE:
                 // A code of 0 means success; any other code shows the server's error text.
                 if (response.get().getCode() == 0) {
                     mView.results((ArrayList) response.get().getData());

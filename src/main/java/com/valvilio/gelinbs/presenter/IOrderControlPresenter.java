@@ -78,19 +78,18 @@ public class IOrderControlPresenter implements IOrderControlContract.Presenter, 
     }
 
     @Override
-    public void ordersList(int pageNUM, String state) {
+    public void ordersList(int pageNum, String state) {
         // The state goes into the URL path unencoded and the page size is fixed at 10; for example
-        // pageNUM 2 asks for items 11 to 20.
+        // pageNum 2 asks for items 11 to 20.
         mRequest = new JavaBeanRequest("https://api.shop.example/gt/api/orders/list/" + state +
-                "?pageSize=10" + "&pageNum=" + pageNUM, RequestMethod.POST, new TypeToken<ResultBean<PageDateBean<ArrayList<OrderDetailsBean>>>>() {
+                "?pageSize=10" + "&pageNum=" + pageNum, RequestMethod.POST, new TypeToken<ResultBean<PageDateBean<ArrayList<OrderDetailsBean>>>>() {
         }.getType());
         CallServer.getRequestInstance().add((Activity) mContext, ORDER_LIST, mRequest, this, false, true);
     }
 
     @Override
-    public void orderDetails(String state) {
-        // The parameter named state is used as the order id in the path.
-        mRequest = new JavaBeanRequest("https://api.shop.example/gt/api/orders/" + state, RequestMethod.POST, new TypeToken<ResultBean<OrderDetailsBean>>() {
+    public void orderDetails(String orderNo) {
+        mRequest = new JavaBeanRequest("https://api.shop.example/gt/api/orders/" + orderNo, RequestMethod.POST, new TypeToken<ResultBean<OrderDetailsBean>>() {
         }.getType());
         CallServer.getRequestInstance().add((Activity) mContext, ORDER_DETAILS, mRequest, this, false, true);
     }

@@ -27,10 +27,10 @@ public class IProductDetailsPresenterImpl implements IProductDetailsContract.Pre
     private Request mRequest;
 
     /**
-     * Request codes; hasChoose shares its name with the method but is the int code.
+     * Request codes.
      */
     public static final int PRODUCT_DETAILS = 1;
-    public static final int hasChoose = 2;
+    public static final int HAS_CHOOSE = 2;
 
 
     /**
@@ -63,7 +63,7 @@ public class IProductDetailsPresenterImpl implements IProductDetailsContract.Pre
         if (courseId!=0){
             mRequest = new JavaBeanRequest("https://api.shop.example/gt/api/courses/" + courseId + "/hasChoose", RequestMethod.POST, new TypeToken<ResultBean<Boolean>>() {
             }.getType());
-            CallServer.getRequestInstance().add((Activity) mContext, hasChoose, mRequest, this, false, true);
+            CallServer.getRequestInstance().add((Activity) mContext, HAS_CHOOSE, mRequest, this, false, true);
         }
     }
 
@@ -105,7 +105,7 @@ public class IProductDetailsPresenterImpl implements IProductDetailsContract.Pre
                     Toast.show(mContext,response.get().getError() );
                 }
                 break;
-            case hasChoose:
+            case HAS_CHOOSE:
                 if (response.get().getCode() == 0) {
                     // The data is unboxed as a Boolean; a null value would throw when the view
                     // takes a primitive.
