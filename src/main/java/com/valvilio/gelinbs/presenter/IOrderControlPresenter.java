@@ -66,10 +66,9 @@ public class IOrderControlPresenter implements IOrderControlContract.Presenter, 
             // holds an OrderResultBean.
             mRequest = new JavaBeanRequest("https://api.shop.example/gt/api/orders/create", RequestMethod.POST, new TypeToken<ResultBean<OrderResultBean>>() {
             }.getType());
-            Gson gson = new Gson();
             // The bean is serialized to JSON and sent as the raw request body instead of form
             // fields.
-            String json = gson.toJson(orderParamsBean);
+            String json = new Gson().toJson(orderParamsBean);
             Logger.v(json);
             mRequest.setDefineRequestBodyForJson(json);
             // Each call replaces mRequest, so only the most recent request is kept in the field.

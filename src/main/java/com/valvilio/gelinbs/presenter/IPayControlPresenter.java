@@ -113,8 +113,7 @@ public class IPayControlPresenter implements IPayControlContract.Presenter, Http
             case WX_PREPAY:
                 if (response.get().getCode() == 0) {
                     // The cast relies on the WxPrePayBean type given when the request was built.
-                    WxPrePayBean wxPrePayBean = (WxPrePayBean) response.get().getData();
-                    mView.wxPay(wxPrePayBean);
+                    mView.wxPay((WxPrePayBean) response.get().getData());
                 } else if (response.get().getCode() == -588) {
                     Toast.show(mContext, response.get().getError());
                     ((Activity) mContext).startActivityForResult(new Intent(mContext, LoginActivity.class), Utils.LOGIN);
@@ -126,8 +125,7 @@ public class IPayControlPresenter implements IPayControlContract.Presenter, Http
                 if (response.get().getCode() == 0) {
                     // String.valueOf turns a null data field into the text "null" rather than
                     // null.
-                    String orderInfo = String.valueOf(response.get().getData());
-                    mView.aliPay(orderInfo);
+                    mView.aliPay(String.valueOf(response.get().getData()));
                 } else if (response.get().getCode() == -588) {
                     Toast.show(mContext, response.get().getError());
                     ((Activity) mContext).startActivityForResult(new Intent(mContext, LoginActivity.class), Utils.LOGIN);
@@ -137,8 +135,7 @@ public class IPayControlPresenter implements IPayControlContract.Presenter, Http
                 break;
             case WX_RESULT:
                 if (response.get().getCode() == 0) {
-                    WxPayResultBean wxPayResultBean = (WxPayResultBean) response.get().getData();
-                    mView.payResult(wxPayResultBean);
+                    mView.payResult((WxPayResultBean) response.get().getData());
                 } else if (response.get().getCode() == -588) {
                     Toast.show(mContext, response.get().getError());
                     ((Activity) mContext).startActivityForResult(new Intent(mContext, LoginActivity.class), Utils.LOGIN);
@@ -150,14 +147,12 @@ public class IPayControlPresenter implements IPayControlContract.Presenter, Http
             // so it can always end the payment flow.
             case ALIPAY_RESULT:
                 if (response.get().getCode() == 0) {
-                    String result = String.valueOf(response.get().getData());
-                    mView.payResult(result);
+                    mView.payResult(String.valueOf(response.get().getData()));
                 } else if (response.get().getCode() == -588) {
                     Toast.show(mContext, response.get().getError());
                     ((Activity) mContext).startActivityForResult(new Intent(mContext, LoginActivity.class), Utils.LOGIN);
                 } else {
-                    String result = String.valueOf(response.get().getData());
-                    mView.payResult(result);
+                    mView.payResult(String.valueOf(response.get().getData()));
                     Toast.show(mContext, response.get().getError());
                 }
                 break;
