@@ -106,19 +106,19 @@ public class ConfirmOrderActivity extends BaseToolBarActivity implements IAddres
         // id already set in orderParamsBean is kept.
         if (requestCode == Utils.CHOOSE_ADDRESS) {
             if (data != null) {
-                IAddressControlModelImpl m = (IAddressControlModelImpl) data.getSerializableExtra("address");
-                if (m != null) {
+                IAddressControlModelImpl address = (IAddressControlModelImpl) data.getSerializableExtra("address");
+                if (address != null) {
                     // With no orderParamsBean, the address text stays hidden, but the name and
                     // phone are still filled in.
                     if (orderParamsBean != null) {
-                        orderParamsBean.setUserAddressId(m.getId());
+                        orderParamsBean.setUserAddressId(address.getId());
                         tvAddressDetails.setVisibility(View.VISIBLE);
                     } else {
                         tvAddressDetails.setVisibility(View.GONE);
                     }
-                    tvFolderName.setText(m.getReceiverName());
-                    tvPhone.setText(m.getMobile());
-                    tvAddressDetails.setText(m.getAddress());
+                    tvFolderName.setText(address.getReceiverName());
+                    tvPhone.setText(address.getMobile());
+                    tvAddressDetails.setText(address.getAddress());
                 } else {
                     tvAddressDetails.setVisibility(View.GONE);
                     tvPhone.setText("");
@@ -201,10 +201,10 @@ public class ConfirmOrderActivity extends BaseToolBarActivity implements IAddres
                     // Bundled items (marked rows) always show ￥0.00, whatever their booking price
                     // is.
                     tv.setText("￥" + (item.isMark() ? MethodsUtil.getInstance().format(0.0) : item.getBookingPrice()));
-                    TextView tv1 = helper.getView(R.id.tv_before_price);
-                    tv1.setText(item.getDoublePrice());
-                    MethodsUtil.getInstance().setSpannable(tv1, 0, 1, 0.9f);
-                    tv1.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                    TextView tvBeforePrice = helper.getView(R.id.tv_before_price);
+                    tvBeforePrice.setText(item.getDoublePrice());
+                    MethodsUtil.getInstance().setSpannable(tvBeforePrice, 0, 1, 0.9f);
+                    tvBeforePrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
                     // Adds this row's booking price, nothing for a bundled row.
                     if (counted.add(item)) mTotal += item.isMark() ? 0.0 : item.getBookingPrice();
                 } else {

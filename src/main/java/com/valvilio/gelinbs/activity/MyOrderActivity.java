@@ -55,7 +55,7 @@ public class MyOrderActivity extends BaseToolBarActivity implements IOrderContro
      * "send", 3 "receive", 4 "comment".
      */
     private ArrayList<com.flyco.tablayout.a.a_2> list = new ArrayList<>();
-    private List<OrderDetailsBean> dates = new ArrayList<>();
+    private List<OrderDetailsBean> orders = new ArrayList<>();
     private BaseQuickAdapter<OrderDetailsBean, BaseViewHolder> adapter;
     @BindView(R.id.refresh_layout)
     BGARefreshLayout mRefreshLayout;
@@ -109,7 +109,7 @@ public class MyOrderActivity extends BaseToolBarActivity implements IOrderContro
         //RecyclerView需要我们自己去设置Adapter，增加分割线
         recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
         recyclerView.addItemDecoration(new SpaceItemDecoration(ScreenUtil.dp2px(mContext, 5)));
-        recyclerView.setAdapter(adapter = new BaseQuickAdapter<OrderDetailsBean, BaseViewHolder>(R.layout.item_order, dates) {
+        recyclerView.setAdapter(adapter = new BaseQuickAdapter<OrderDetailsBean, BaseViewHolder>(R.layout.item_order, orders) {
             @Override
             protected void convert(BaseViewHolder helper, OrderDetailsBean item) {
                 final RecyclerView mRecyclerView = helper.getView(R.id.recyclerView);
@@ -119,19 +119,19 @@ public class MyOrderActivity extends BaseToolBarActivity implements IOrderContro
                 // One-element arrays let the inner adapter and the click lambdas share and update
                 // these values, since captured locals must be effectively final.
                 final String[] productType = {null};
-                final int[] course_id = {0};
+                final int[] courseId = {0};
                 // Starts at the order price; shipping charges of main items are added as items are
                 // bound.
                 final double[] total = {item.getPrice()};
                 final Set<Object> counted = new HashSet<>();
 
-                BaseQuickAdapter<OrderDetailsBean.OrderItemsBean, BaseViewHolder> adapter_ = new BaseQuickAdapter<OrderDetailsBean.OrderItemsBean, BaseViewHolder>(R.layout.item_item_order, item.getOrderItems()) {
+                BaseQuickAdapter<OrderDetailsBean.OrderItemsBean, BaseViewHolder> itemAdapter = new BaseQuickAdapter<OrderDetailsBean.OrderItemsBean, BaseViewHolder>(R.layout.item_item_order, item.getOrderItems()) {
                     @Override
-                    protected void convert(BaseViewHolder helper, OrderDetailsBean.OrderItemsBean item_) {
+                    protected void convert(BaseViewHolder helper, OrderDetailsBean.OrderItemsBean orderItem) {
                         ImageView imageView = helper.getView(R.id.iv_icon);
                         imageView.setLayoutParams(new RelativeLayout.LayoutParams(ScreenUtil.getScreenWidth(mContext) / 4, ScreenUtil.getScreenWidth(mContext) / 4));
                         Glide.with(mContext)
-                                .load(item_.getProductSnapshot().getImgUrls())
+                                .load(orderItem.getProductSnapshot().getImgUrls())
                                 .placeholder(R.drawable.no_content_loading)
                                 .error(R.drawable.no_content)
                                 .centerCrop()
@@ -139,16 +139,16 @@ public class MyOrderActivity extends BaseToolBarActivity implements IOrderContro
                         // Once any item is "course" the type stays "course"; otherwise it follows
                         // the latest bound item.
                         if (productType[0] == null) {
-                            productType[0] = item_.getProductSnapshot().getType();
+                            productType[0] = orderItem.getProductSnapshot().getType();
                         } else if (!productType[0].equals("course")) {
-                            productType[0] = item_.getProductSnapshot().getType();
+                            productType[0] = orderItem.getProductSnapshot().getType();
                         }
                         if (productType[0].equals("course")) {
                             // Assumes getCourseIds holds a single integer; a list or empty value
                             // throws NumberFormatException here.
-                            course_id[0] = Integer.parseInt(item_.getProductSnapshot().getCourseIds());
-                        } else if (item_.getProductSnapshot().getShippingCharge() > 0 && item_.getMainProductId() == 0 && counted.add(item_)) {
-                            double shippingCharge = item_.getProductSnapshot().getShippingCharge();
+                            courseId[0] = Integer.parseInt(orderItem.getProductSnapshot().getCourseIds());
+                        } else if (orderItem.getProductSnapshot().getShippingCharge() > 0 && orderItem.getMainProductId() == 0 && counted.add(orderItem)) {
+                            double shippingCharge = orderItem.getProductSnapshot().getShippingCharge();
                             total[0] += shippingCharge;
                         }
                         // The total label is rewritten on every item bind, so it reflects only the
@@ -158,28 +158,28 @@ public class MyOrderActivity extends BaseToolBarActivity implements IOrderContro
                         } else {
                             tvTotal.setText("合计：￥" + MethodsUtil.getInstance().format(total[0]));
                         }
-                        helper.setText(R.id.tv_title, item_.getProductSnapshot().getName());
+                        helper.setText(R.id.tv_title, orderItem.getProductSnapshot().getName());
                         // The booking price is shown only when the item is flagged for advance
                         // booking and the current time falls inside its booking window; the normal
                         // price is then struck through.
-                        if (item_.getAdvanceBooking() == 1 && MethodsUtil.getInstance().isBooking(item_.getBookingBeginDate(), item_.getBookingEndDate())) {
-                            helper.setText(R.id.tv_price, "￥" + item_.getBookingPrice());
+                        if (orderItem.getAdvanceBooking() == 1 && MethodsUtil.getInstance().isBooking(orderItem.getBookingBeginDate(), orderItem.getBookingEndDate())) {
+                            helper.setText(R.id.tv_price, "￥" + orderItem.getBookingPrice());
                             TextView tvBeforePrice = helper.getView(R.id.tv_before_price);
-                            tvBeforePrice.setText("￥" + item_.getDoublePrice());
+                            tvBeforePrice.setText("￥" + orderItem.getDoublePrice());
                             //中划线
                             tvBeforePrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
                         } else {
-                            helper.setText(R.id.tv_price, "￥" + item_.getDoublePrice());
+                            helper.setText(R.id.tv_price, "￥" + orderItem.getDoublePrice());
                             helper.setText(R.id.tv_before_price, "");
                         }
 
-                        helper.setVisible(R.id.tv_mark, item_.getMainProductId() != 0);
+                        helper.setVisible(R.id.tv_mark, orderItem.getMainProductId() != 0);
                         // Only main items show the order status; attached items get the mark
                         // instead.
-                        helper.setText(R.id.tv_state, item_.getMainProductId() == 0 ? item.getOrderStatusDesc() : "");
+                        helper.setText(R.id.tv_state, orderItem.getMainProductId() == 0 ? item.getOrderStatusDesc() : "");
                     }
                 };
-                mRecyclerView.setAdapter(adapter_);
+                mRecyclerView.setAdapter(itemAdapter);
                 // One Intent is shared by the pay and detail click handlers; each handler calls
                 // setClass before it starts an activity.
                 final Intent intent = new Intent();
@@ -198,7 +198,7 @@ public class MyOrderActivity extends BaseToolBarActivity implements IOrderContro
                             intent.putExtra("OrderNo", item.getOrderNo());
                             intent.putExtra("total", MethodsUtil.getInstance().format(total[0]));
                             intent.putExtra("productType", productType[0]);
-                            intent.putExtra("courseId",course_id[0]);
+                            intent.putExtra("courseId",courseId[0]);
                             // Request code 117 makes onActivityResult reload page 1 when the user
                             // returns, whatever the result code.
                             startActivityForResult(intent, Utils.ORDER);
@@ -339,7 +339,7 @@ public class MyOrderActivity extends BaseToolBarActivity implements IOrderContro
             // Page 0 or 1 replaces the list and ends the pull-to-refresh animation; later pages
             // append.
             if (pageDateBean.getPageNum() == 1 || pageDateBean.getPageNum() == 0) {
-                dates.clear();
+                orders.clear();
                 mRefreshLayout.endRefreshing();
             }
             if (pageDateBean.getPageNum() == pageDateBean.getPages()) {
@@ -352,7 +352,7 @@ public class MyOrderActivity extends BaseToolBarActivity implements IOrderContro
                 adapter.loadMoreEnd(true);
             }
             adapter.loadMoreComplete();
-            dates.addAll(pageDateBean.getResult());
+            orders.addAll(pageDateBean.getResult());
             adapter.notifyDataSetChanged();
         } else {
             request(type, 1);

@@ -195,11 +195,11 @@ public class OrderDetailsActivity extends BaseToolBarActivity implements IOrderC
             recyclerView.setAdapter(new BaseQuickAdapter<OrderDetailsBean.OrderItemsBean, BaseViewHolder>(R.layout.item_item_order, detailsBean.getOrderItems()) {
                 @Override
                 protected void convert(BaseViewHolder helper, final OrderDetailsBean.OrderItemsBean item) {
-                    ImageView iv_icon = helper.getView(R.id.iv_icon);
+                    ImageView ivIcon = helper.getView(R.id.iv_icon);
                     // The image is a square a quarter of the screen width, for example 270 by 270
                     // pixels on a screen 1080 pixels wide.
-                    iv_icon.setLayoutParams(new RelativeLayout.LayoutParams(ScreenUtil.getScreenWidth(mContext)/4, ScreenUtil.getScreenWidth(mContext)/4));
-                    Glide.with(mContext).load(item.getProductSnapshot().getImgUrls()).placeholder(R.drawable.no_content_loading).error(R.drawable.no_content).centerCrop().into(iv_icon);
+                    ivIcon.setLayoutParams(new RelativeLayout.LayoutParams(ScreenUtil.getScreenWidth(mContext)/4, ScreenUtil.getScreenWidth(mContext)/4));
+                    Glide.with(mContext).load(item.getProductSnapshot().getImgUrls()).placeholder(R.drawable.no_content_loading).error(R.drawable.no_content).centerCrop().into(ivIcon);
                     helper.setText(R.id.tv_title, item.getProductSnapshot().getName());
                     // The booking price applies only when the item is flagged 1 for advance
                     // booking and isBooking accepts its begin and end dates; the regular price is
@@ -265,11 +265,11 @@ public class OrderDetailsActivity extends BaseToolBarActivity implements IOrderC
     }
 
     @Override
-    public void show(BaseModel detailsBean) {
+    public void show(BaseModel model) {
         // A null model leads to another request for the same order number instead of clearing the
         // screen.
-        if (detailsBean != null) {
-            this.detailsBean = (OrderDetailsBean) detailsBean;
+        if (model != null) {
+            this.detailsBean = (OrderDetailsBean) model;
             onInitData();
         } else {
             mPresenter.orderDetails(orderNo);

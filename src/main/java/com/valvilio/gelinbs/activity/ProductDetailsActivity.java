@@ -77,10 +77,10 @@ public class ProductDetailsActivity extends BaseToolBarActivity implements View.
 
     ConvenientBanner mBannerView;
 
-    TextView tvTime, tvTitle, tvPrice, tvOriginalPrice, tvPostage, tvRange, tvNum, tvMark, tvRule, tvRuleContent, boxeaderTitle;
+    TextView tvTime, tvTitle, tvPrice, tvOriginalPrice, tvPostage, tvRange, tvNum, tvMark, tvRule, tvRuleContent, boxHeaderTitle;
     RecyclerView recyclerViewBox;
 
-    private List<String> imps = new ArrayList<>();
+    private List<String> imgUrls = new ArrayList<>();
     private BaseQuickAdapter<String, BaseViewHolder> adapter;
 
     private List<String> detailImgUrls = new ArrayList<>();
@@ -168,7 +168,7 @@ public class ProductDetailsActivity extends BaseToolBarActivity implements View.
         recyclerViewBox = (RecyclerView) view.findViewById(R.id.recyclerView_box);
         recyclerViewBox.setLayoutManager(new LinearLayoutManager(mContext));
         View viewTitle = View.inflate(mContext, R.layout.header_title, null);
-        boxeaderTitle = (TextView) viewTitle.findViewById(R.id.tv_title);
+        boxHeaderTitle = (TextView) viewTitle.findViewById(R.id.tv_title);
 
         // Each row shows a bundled or related product. Tapping a row or its buy button opens
         // another instance of this screen for that product with request code 0.
@@ -186,9 +186,9 @@ public class ProductDetailsActivity extends BaseToolBarActivity implements View.
                 // The header title is rewritten on every bind, so it follows whichever row was
                 // bound last. Bundle rows come first in the list.
                 if (item.isMark()) {
-                    boxeaderTitle.setText("配套课程");
+                    boxHeaderTitle.setText("配套课程");
                 } else {
-                    boxeaderTitle.setText("配套盒子");
+                    boxHeaderTitle.setText("配套盒子");
                 }
 
                 // The icon is a square a quarter of the screen wide, for example 270 by 270 on a
@@ -367,8 +367,8 @@ public class ProductDetailsActivity extends BaseToolBarActivity implements View.
                 break;
         }
 
-        imps.clear();
-        imps.addAll(detailsModel.getImgUrls());
+        imgUrls.clear();
+        imgUrls.addAll(detailsModel.getImgUrls());
 
         bannerBeans.clear();
         bannerImgs.clear();
