@@ -82,11 +82,11 @@ public class PayActivity extends BaseToolBarActivity implements RadioGroup.OnChe
     @OnClick(R.id.bt_confirm_pay)
     public void onViewClicked() {
         MobclickAgent.onEvent(mContext, "pay_pay_click");
-        // type defaults to 0, so WeChat Pay is used when the user never touches the radio group;
+        // payType defaults to 0, so WeChat Pay is used when the user never touches the radio group;
         // any value other than 0 or 1 sends nothing.
-        if (type == 0) {
+        if (payType == 0) {
             mPresenter.wxPay(orderNo);
-        } else if (type == 1) {
+        } else if (payType == 1) {
             mPresenter.aliPay(orderNo);
         }
 
@@ -95,20 +95,20 @@ public class PayActivity extends BaseToolBarActivity implements RadioGroup.OnChe
     /**
      * 0 selects WeChat Pay and 1 selects Alipay; set only by onCheckedChanged.
      */
-    private int type;
+    private int payType;
 
     @Override
     public void onCheckedChanged(RadioGroup group, int checkedId) {
-        // Checked ids outside these two cases leave type unchanged.
+        // Checked ids outside these two cases leave payType unchanged.
         switch (checkedId) {
             case R.id.rb_wx:
                 //微信
-                type = 0;
+                payType = 0;
                 MobclickAgent.onEvent(mContext, "pay_wxPay_click");
                 break;
             case R.id.rb_alipay:
                 //阿里
-                type = 1;
+                payType = 1;
                 MobclickAgent.onEvent(mContext, "pay_aiPay_click");
                 break;
         }
@@ -146,11 +146,11 @@ public class PayActivity extends BaseToolBarActivity implements RadioGroup.OnChe
     }
 
     @Override
-    public void payResult(String trader_status) {
+    public void payResult(String tradeStatus) {
         Intent intent = new Intent(mContext, PayResultActivity.class);
         // Only the exact string "SUCCESS" counts; null or any other value takes the failure
         // branch.
-        if ("SUCCESS".equals( trader_status)) {
+        if ("SUCCESS".equals( tradeStatus)) {
             intent.putExtra("results", true);
             intent.putExtra("OrderNo", orderNo);
             intent.putExtra("productType", productType);

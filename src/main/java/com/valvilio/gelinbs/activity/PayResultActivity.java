@@ -22,7 +22,7 @@ public class PayResultActivity extends BaseToolBarActivity {
     @BindView(R.id.bt_result)
     Button btResult;
     private boolean result;
-    private String OrderNo;
+    private String orderNo;
     @BindView(R.id.bt_look_order)
     Button lookOrder;
     private String productType;
@@ -41,7 +41,7 @@ public class PayResultActivity extends BaseToolBarActivity {
         Bundle bundle = getIntent().getExtras();
         if (bundle != null) {
             result = bundle.getBoolean("results");
-            OrderNo = bundle.getString("OrderNo");
+            orderNo = bundle.getString("OrderNo");
             productType = bundle.getString("productType");
             // a failed payment arrives without a course id
             Object courseIdExtra = bundle.get("courseId");

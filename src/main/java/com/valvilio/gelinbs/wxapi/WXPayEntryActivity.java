@@ -23,7 +23,7 @@ public class WXPayEntryActivity extends WXCallbackActivity implements IPayContro
 	private static final String TAG = "MicroMsg.SDKSample.WXPayEntryActivity";
 	private IPayControlContract.Presenter mPresenter;
 	private String orderNo;
-	private String[] strings;
+	private String[] extData;
 	private int times;
 
 	@Override
@@ -56,12 +56,12 @@ public class WXPayEntryActivity extends WXCallbackActivity implements IPayContro
             if (resp.errCode == 0) {
                 mPresenter = new IPayControlPresenter(this);
                 //自定义参数，orderNo,ListStr,productType,courseId
-                strings=((PayResp) resp).extData.split(",");
+                extData=((PayResp) resp).extData.split(",");
                 // extData must hold at least four comma-separated fields: index 0 is sent to the
                 // result query, 1 is kept as the order number, and 2 and 3 go to the result
                 // screen. Fewer fields throw here or in payResult.
-                orderNo=strings[1];
-                mPresenter.wxPayResult(strings[0]);
+                orderNo=extData[1];
+                mPresenter.wxPayResult(extData[0]);
             } else {
                 if (resp.errCode == -1) {
                     Intent intent = new Intent(WXPayEntryActivity.this, PayResultActivity.class);
@@ -108,14 +108,14 @@ public class WXPayEntryActivity extends WXCallbackActivity implements IPayContro
                 Intent intent = new Intent(WXPayEntryActivity.this, PayResultActivity.class);
                 intent.putExtra("results", true);
                 intent.putExtra("OrderNo", orderNo);
-                intent.putExtra("productType", strings[2]);
-                intent.putExtra("courseId", strings[3]);
+                intent.putExtra("productType", extData[2]);
+                intent.putExtra("courseId", extData[3]);
                 startActivity(intent);
                 finish();
             } else {
                 Intent intent = new Intent(WXPayEntryActivity.this, PayResultActivity.class);//errCode QUERYFAIL   errCode NOTPAY
                 intent.putExtra("results", false);
-                intent.putExtra("productType", strings[2]);
+                intent.putExtra("productType", extData[2]);
                 switch (((WxPayResultBean) baseModel).getErrCode()) {
                     case "NOTPAY":
                         intent.putExtra("results", false);
@@ -127,7 +127,7 @@ public class WXPayEntryActivity extends WXCallbackActivity implements IPayContro
                         // times starts at 0, so a QUERYFAIL result is re-queried at most twice,
                         // then shown as failed.
                         if (times < 2) {
-                            mPresenter.wxPayResult(strings[0]);
+                            mPresenter.wxPayResult(extData[0]);
                             times++;
                             break;
                         }
