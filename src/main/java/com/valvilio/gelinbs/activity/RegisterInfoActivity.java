@@ -45,7 +45,7 @@ public class RegisterInfoActivity extends BaseToolBarActivity implements RadioGr
      */
     private int sex = 1;
     private IAccountControlContract.Presenter presenter;
-    private String data;
+    private String birthday;
 
     @Override
     public int getLayoutResource() {
@@ -67,9 +67,9 @@ public class RegisterInfoActivity extends BaseToolBarActivity implements RadioGr
     }
 
     @Override
-    public void onCheckedChanged(RadioGroup radioGroup, @IdRes int i) {
+    public void onCheckedChanged(RadioGroup radioGroup, @IdRes int checkedId) {
         // Any checked id other than rb_boy, including -1 when the selection is cleared, maps to 2.
-        if (i == R.id.rb_boy) {
+        if (checkedId == R.id.rb_boy) {
             sex = 1;
         } else {
             sex = 2;
@@ -118,12 +118,12 @@ public class RegisterInfoActivity extends BaseToolBarActivity implements RadioGr
                     public void onDatePicked(String year, String month, String day) {
                         // Stored in a field so the last picked date stays after the callback, e.g.
                         // "2016-05-09".
-                        data = year + "-" + month + "-" + day;
+                        birthday = year + "-" + month + "-" + day;
                         try {
                             // Today's date is formatted and parsed back so it drops the time of
                             // day; a birthday equal to today is accepted.
-                            if (format.parse(data).getTime() <= format.parse(format.format(new Date())).getTime()) {
-                                edBirthday.setText(data);
+                            if (format.parse(birthday).getTime() <= format.parse(format.format(new Date())).getTime()) {
+                                edBirthday.setText(birthday);
                             } else {
                                 Toast.show(mContext, "请选择正确的出生日期");
                             }
