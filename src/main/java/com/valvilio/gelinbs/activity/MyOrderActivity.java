@@ -148,8 +148,7 @@ public class MyOrderActivity extends BaseToolBarActivity implements IOrderContro
                             // throws NumberFormatException here.
                             courseId[0] = Integer.parseInt(orderItem.getProductSnapshot().getCourseIds());
                         } else if (orderItem.getProductSnapshot().getShippingCharge() > 0 && orderItem.getMainProductId() == 0 && counted.add(orderItem)) {
-                            double shippingCharge = orderItem.getProductSnapshot().getShippingCharge();
-                            total[0] += shippingCharge;
+                            total[0] += orderItem.getProductSnapshot().getShippingCharge();
                         }
                         // The total label is rewritten on every item bind, so it reflects only the
                         // items bound so far; an item bound again adds no shipping.

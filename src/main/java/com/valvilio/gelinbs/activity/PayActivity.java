@@ -58,8 +58,7 @@ public class PayActivity extends BaseToolBarActivity implements RadioGroup.OnChe
             productType = bundle.getString("productType");
             // getInt returns 0 when the key is absent, so 0 also means "no course".
             courseId = bundle.getInt("courseId");
-            String total = bundle.getString("total");
-            tvTotal.setText("￥" + total);
+            tvTotal.setText("￥" + bundle.getString("total"));
         }
         rgPay.setOnCheckedChangeListener(this);
         // Created after extras are read so that every later pay call can use orderNo.

@@ -211,7 +211,7 @@ public class ProductDetailsActivity extends BaseToolBarActivity implements View.
 
                 MobclickAgent.onEvent(mContext, "productDesc_box_click");
 
-                helper.setOnClickListener(R.id.bt_go_shop, (View.OnClickListener) v -> {
+                helper.setOnClickListener(R.id.bt_go_shop, v -> {
                     MobclickAgent.onEvent(mContext, "productDesc_boxBuy_click");
                     startActivityForResult(intent, 0);
                 });
