@@ -8,6 +8,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.google.gson.internal.$Gson$Preconditions;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.umeng.analytics.MobclickAgent;
 import com.umeng.socialize.UMShareAPI;
@@ -98,7 +99,7 @@ public class LoginActivity extends BaseToolBarActivity implements IAccountContro
     @Override
     public void onResume() {
         start = false;
-        if (WXEntryActivity.resp != null && WXEntryActivity.resp.errCode == 0) {
+        if (WXEntryActivity.resp != null && WXEntryActivity.resp.errCode == BaseResp.ErrCode.ERR_OK) {
             mPresenter.loginByWX(WXEntryActivity.code, ((SendAuth.Resp) WXEntryActivity.resp).state, "2", MyApplication.getInstance().mDeviceToken);
             WXEntryActivity.resp = null;
         }

@@ -17,6 +17,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.umeng.analytics.MobclickAgent;
 import com.valvilio.gelinbs.R;
 import com.valvilio.gelinbs.base.BaseModel;
@@ -114,7 +115,7 @@ public class ObtainRegCodeActivity extends BaseToolBarActivity implements IAccou
         // WXEntryActivity.resp is static state shared between activities. An errCode of 0 closes
         // this screen. Any other code, or a null response, leaves it open.
         if (WXEntryActivity.resp != null) {
-            if (WXEntryActivity.resp.errCode == 0) {
+            if (WXEntryActivity.resp.errCode == BaseResp.ErrCode.ERR_OK) {
                 finish();
             }
         }

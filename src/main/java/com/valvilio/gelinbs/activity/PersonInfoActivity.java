@@ -17,6 +17,7 @@ import com.bumptech.glide.Glide;
 import com.google.gson.internal.$Gson$Preconditions;
 import com.qiniu.android.http.ResponseInfo;
 import com.qiniu.android.storage.UpCompletionHandler;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.umeng.analytics.MobclickAgent;
 import com.valvilio.gelinbs.R;
@@ -337,7 +338,7 @@ public class PersonInfoActivity extends BaseToolBarActivity implements d_2.a_2, 
         start = false;
         // An error code of 0 means WeChat authorisation succeeded; the shared response is cleared
         // so the bind runs only once.
-        if (WXEntryActivity.resp != null && WXEntryActivity.resp.errCode == 0) {
+        if (WXEntryActivity.resp != null && WXEntryActivity.resp.errCode == BaseResp.ErrCode.ERR_OK) {
             mPresenter.bindWX(WXEntryActivity.code, ((SendAuth.Resp) WXEntryActivity.resp).state);
             WXEntryActivity.resp = null;
         }

@@ -53,7 +53,7 @@ public class WXPayEntryActivity extends WXCallbackActivity implements IPayContro
 		if (resp.getType() == ConstantsAPI.COMMAND_PAY_BY_WX) {
             // The client reports success as 0, and the payment is still checked through the
             // presenter before a result is shown.
-            if (resp.errCode == 0) {
+            if (resp.errCode == BaseResp.ErrCode.ERR_OK) {
                 mPresenter = new IPayControlPresenter(this);
                 //自定义参数，orderNo,ListStr,productType,courseId
                 extData=((PayResp) resp).extData.split(",");
@@ -63,12 +63,12 @@ public class WXPayEntryActivity extends WXCallbackActivity implements IPayContro
                 orderNo=extData[1];
                 mPresenter.wxPayResult(extData[0]);
             } else {
-                if (resp.errCode == -1) {
+                if (resp.errCode == BaseResp.ErrCode.ERR_COMM) {
                     Intent intent = new Intent(WXPayEntryActivity.this, PayResultActivity.class);
                     intent.putExtra("results", false);
                     startActivity(intent);
                     finish();
-                } else if (resp.errCode == -2) {
+                } else if (resp.errCode == BaseResp.ErrCode.ERR_USER_CANCEL) {
                     Toast.show(WXPayEntryActivity.this, "取消支付");
                     finish();
                 } else {
