@@ -11,6 +11,7 @@ import butterknife.OnClick;
 
 import com.valvilio.gelinbs.R;
 import com.valvilio.gelinbs.base.BaseToolBarActivity;
+import com.valvilio.gelinbs.util.Utils;
 
 /**
  * 支付结果页面
@@ -21,7 +22,7 @@ public class PayResultActivity extends BaseToolBarActivity {
     @BindView(R.id.bt_result)
     Button btResult;
     private boolean result;
-    private String OrderNo;
+    private String orderNo;
     @BindView(R.id.bt_look_order)
     Button lookOrder;
     private String productType;
@@ -40,7 +41,7 @@ public class PayResultActivity extends BaseToolBarActivity {
         Bundle bundle = getIntent().getExtras();
         if (bundle != null) {
             result = bundle.getBoolean("results");
-            OrderNo = bundle.getString("OrderNo");
+            orderNo = bundle.getString("OrderNo");
             productType = bundle.getString("productType");
             // a failed payment arrives without a course id
             Object courseIdExtra = bundle.get("courseId");
@@ -88,7 +89,7 @@ public class PayResultActivity extends BaseToolBarActivity {
                     if (productType.equals("course")) {
                         intent.setClass(mContext, CourseTaskActivity.class);
                         intent.putExtra("courseId", courseId);
-                        startActivityForResult(intent, 119);
+                        startActivityForResult(intent, Utils.LEARN_COURSE);
                         // finish right after startActivityForResult means this page is gone before
                         // any result can come back.
                         finish();

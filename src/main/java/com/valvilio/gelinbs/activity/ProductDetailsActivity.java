@@ -47,6 +47,7 @@ import com.valvilio.gelinbs.presenter.IOrderControlPresenter;
 import com.valvilio.gelinbs.presenter.IProductDetailsPresenterImpl;
 import com.valvilio.gelinbs.util.MethodsUtil;
 import com.valvilio.gelinbs.util.ScreenUtil;
+import com.valvilio.gelinbs.util.Utils;
 import com.valvilio.gelinbs.util.WaitDialog;
 import com.valvilio.gelinbs.view.BottomDialog;
 import com.valvilio.gelinbs.view.MyVideo;
@@ -76,10 +77,10 @@ public class ProductDetailsActivity extends BaseToolBarActivity implements View.
 
     ConvenientBanner mBannerView;
 
-    TextView tvTime, tvTitle, tvPrice, tvOriginalPrice, tvPostage, tvRange, tvNum, tvMark, tvRule, tvRuleContent, boxeaderTitle;
+    TextView tvTime, tvTitle, tvPrice, tvOriginalPrice, tvPostage, tvRange, tvNum, tvMark, tvRule, tvRuleContent, boxHeaderTitle;
     RecyclerView recyclerViewBox;
 
-    private List<String> imps = new ArrayList<>();
+    private List<String> imgUrls = new ArrayList<>();
     private BaseQuickAdapter<String, BaseViewHolder> adapter;
 
     private List<String> detailImgUrls = new ArrayList<>();
@@ -167,7 +168,7 @@ public class ProductDetailsActivity extends BaseToolBarActivity implements View.
         recyclerViewBox = (RecyclerView) view.findViewById(R.id.recyclerView_box);
         recyclerViewBox.setLayoutManager(new LinearLayoutManager(mContext));
         View viewTitle = View.inflate(mContext, R.layout.header_title, null);
-        boxeaderTitle = (TextView) viewTitle.findViewById(R.id.tv_title);
+        boxHeaderTitle = (TextView) viewTitle.findViewById(R.id.tv_title);
 
         // Each row shows a bundled or related product. Tapping a row or its buy button opens
         // another instance of this screen for that product with request code 0.
@@ -185,9 +186,9 @@ public class ProductDetailsActivity extends BaseToolBarActivity implements View.
                 // The header title is rewritten on every bind, so it follows whichever row was
                 // bound last. Bundle rows come first in the list.
                 if (item.isMark()) {
-                    boxeaderTitle.setText("配套课程");
+                    boxHeaderTitle.setText("配套课程");
                 } else {
-                    boxeaderTitle.setText("配套盒子");
+                    boxHeaderTitle.setText("配套盒子");
                 }
 
                 // The icon is a square a quarter of the screen wide, for example 270 by 270 on a
@@ -210,7 +211,7 @@ public class ProductDetailsActivity extends BaseToolBarActivity implements View.
 
                 MobclickAgent.onEvent(mContext, "productDesc_box_click");
 
-                helper.setOnClickListener(R.id.bt_go_shop, (View.OnClickListener) v -> {
+                helper.setOnClickListener(R.id.bt_go_shop, v -> {
                     MobclickAgent.onEvent(mContext, "productDesc_boxBuy_click");
                     startActivityForResult(intent, 0);
                 });
@@ -310,11 +311,11 @@ public class ProductDetailsActivity extends BaseToolBarActivity implements View.
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Request 112 is the course task screen; this screen closes when it returns.
-        if (requestCode == 112) {
+        if (requestCode == Utils.CHOOSE_LESSON) {
             finish();
         }
 
-        if (requestCode == 111) {
+        if (requestCode == Utils.LOGIN) {
             if (detailsModel.getPrice() == 0) {
                 mOrderPresenter.confirmOrder(orderParamsBean);
             }
@@ -322,10 +323,10 @@ public class ProductDetailsActivity extends BaseToolBarActivity implements View.
 
         // Result 116 passes the order result up the stack of detail screens, but only while
         // ORDER_RESULT_CONTROL is at least 1.
-        if (resultCode == 116) {
+        if (resultCode == Utils.CONFIRM_ORDER) {
 
             if (MyApplication.getInstance().ORDER_RESULT_CONTROL >= 1) {
-                setResult(116, data);
+                setResult(Utils.CONFIRM_ORDER, data);
                 finish();
             }
         }
@@ -366,8 +367,8 @@ public class ProductDetailsActivity extends BaseToolBarActivity implements View.
                 break;
         }
 
-        imps.clear();
-        imps.addAll(detailsModel.getImgUrls());
+        imgUrls.clear();
+        imgUrls.addAll(detailsModel.getImgUrls());
 
         bannerBeans.clear();
         bannerImgs.clear();
@@ -534,7 +535,7 @@ public class ProductDetailsActivity extends BaseToolBarActivity implements View.
         switch (view.getId()) {
             case R.id.bt_confirm:
                 MobclickAgent.onEvent(mContext, "productDesc_buy_click", map);
-                startActivityForResult(intent, 116);
+                startActivityForResult(intent, Utils.CONFIRM_ORDER);
                 break;
             case R.id.bt_confirm_share:
                 MobclickAgent.onEvent(mContext, "productDesc_buy_click", map);
@@ -549,12 +550,12 @@ public class ProductDetailsActivity extends BaseToolBarActivity implements View.
 
                     case "goods":
                         intent.putExtra("productDetails", detailsModel);
-                        startActivityForResult(intent, 116);
+                        startActivityForResult(intent, Utils.CONFIRM_ORDER);
                         break;
 
                     case "activity":
                         intent.putExtra("productDetails", detailsModel);
-                        startActivityForResult(intent, 116);
+                        startActivityForResult(intent, Utils.CONFIRM_ORDER);
                         break;
                 }
 
@@ -602,7 +603,7 @@ public class ProductDetailsActivity extends BaseToolBarActivity implements View.
     public void show(BaseModel model) {
         Intent intent = new Intent(mContext, CourseTaskActivity.class);
         intent.putExtra("courseId", detailsModel.getCourses().get(0).getId());
-        startActivityForResult(intent, 112);
+        startActivityForResult(intent, Utils.CHOOSE_LESSON);
     }
 
     @Override
@@ -625,12 +626,12 @@ public class ProductDetailsActivity extends BaseToolBarActivity implements View.
         if (flag) {
             Intent intent2CourseTask = new Intent(mContext, CourseTaskActivity.class);
             intent2CourseTask.putExtra("courseId", detailsModel.getCourses().get(0).getId());
-            startActivityForResult(intent2CourseTask, 112);
+            startActivityForResult(intent2CourseTask, Utils.CHOOSE_LESSON);
         } else {
             if (detailsModel.getPrice() > 0 || detailsModel.getBookingPrice() > 0) {
                 Intent intent = new Intent(mContext, ConfirmOrderActivity.class);
                 intent.putExtra("productDetails", detailsModel);
-                startActivityForResult(intent, 116);
+                startActivityForResult(intent, Utils.CONFIRM_ORDER);
             } else {
                 mOrderPresenter.confirmOrder(orderParamsBean);
             }

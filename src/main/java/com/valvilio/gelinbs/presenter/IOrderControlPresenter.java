@@ -18,6 +18,7 @@ import com.valvilio.gelinbs.nohttp.CallServer;
 import com.valvilio.gelinbs.nohttp.HttpListener;
 import com.valvilio.gelinbs.nohttp.JavaBeanRequest;
 import com.valvilio.gelinbs.util.Toast;
+import com.valvilio.gelinbs.util.Utils;
 import com.yolanda.nohttp.Logger;
 import com.yolanda.nohttp.RequestMethod;
 import com.yolanda.nohttp.rest.Request;
@@ -65,10 +66,9 @@ public class IOrderControlPresenter implements IOrderControlContract.Presenter, 
             // holds an OrderResultBean.
             mRequest = new JavaBeanRequest("https://api.shop.example/gt/api/orders/create", RequestMethod.POST, new TypeToken<ResultBean<OrderResultBean>>() {
             }.getType());
-            Gson gson = new Gson();
             // The bean is serialized to JSON and sent as the raw request body instead of form
             // fields.
-            String json = gson.toJson(orderParamsBean);
+            String json = new Gson().toJson(orderParamsBean);
             Logger.v(json);
             mRequest.setDefineRequestBodyForJson(json);
             // Each call replaces mRequest, so only the most recent request is kept in the field.
@@ -77,19 +77,18 @@ public class IOrderControlPresenter implements IOrderControlContract.Presenter, 
     }
 
     @Override
-    public void ordersList(int pageNUM, String state) {
+    public void ordersList(int pageNum, String state) {
         // The state goes into the URL path unencoded and the page size is fixed at 10; for example
-        // pageNUM 2 asks for items 11 to 20.
+        // pageNum 2 asks for items 11 to 20.
         mRequest = new JavaBeanRequest("https://api.shop.example/gt/api/orders/list/" + state +
-                "?pageSize=10" + "&pageNum=" + pageNUM, RequestMethod.POST, new TypeToken<ResultBean<PageDateBean<ArrayList<OrderDetailsBean>>>>() {
+                "?pageSize=10" + "&pageNum=" + pageNum, RequestMethod.POST, new TypeToken<ResultBean<PageDateBean<ArrayList<OrderDetailsBean>>>>() {
         }.getType());
         CallServer.getRequestInstance().add((Activity) mContext, ORDER_LIST, mRequest, this, false, true);
     }
 
     @Override
-    public void orderDetails(String state) {
-        // The parameter named state is used as the order id in the path.
-        mRequest = new JavaBeanRequest("https://api.shop.example/gt/api/orders/" + state, RequestMethod.POST, new TypeToken<ResultBean<OrderDetailsBean>>() {
+    public void orderDetails(String orderNo) {
+        mRequest = new JavaBeanRequest("https://api.shop.example/gt/api/orders/" + orderNo, RequestMethod.POST, new TypeToken<ResultBean<OrderDetailsBean>>() {
         }.getType());
         CallServer.getRequestInstance().add((Activity) mContext, ORDER_DETAILS, mRequest, this, false, true);
     }
@@ -114,7 +113,7 @@ public class IOrderControlPresenter implements IOrderControlContract.Presenter, 
                     mView.show(response.get().getData());
                 } else if (response.get().getCode() == -588) {
                     Toast.show(mContext, response.get().getError());
-                    ((Activity) mContext).startActivityForResult(new Intent(mContext, LoginActivity.class), 111);
+                    ((Activity) mContext).startActivityForResult(new Intent(mContext, LoginActivity.class), Utils.LOGIN);
                 } else {
                     Toast.show(mContext, response.get().getError());
                 }
@@ -124,7 +123,7 @@ public class IOrderControlPresenter implements IOrderControlContract.Presenter, 
                     mView.show(response.get().getData());
                 } else if (response.get().getCode() == -588) {
                     Toast.show(mContext, response.get().getError());
-                    ((Activity) mContext).startActivityForResult(new Intent(mContext, LoginActivity.class), 111);
+                    ((Activity) mContext).startActivityForResult(new Intent(mContext, LoginActivity.class), Utils.LOGIN);
                 } else {
                     Toast.show(mContext, response.get().getError());
                 }
@@ -134,7 +133,7 @@ public class IOrderControlPresenter implements IOrderControlContract.Presenter, 
                     mView.show(response.get().getData());
                 } else if (response.get().getCode() == -588) {
                     Toast.show(mContext, response.get().getError());
-                    ((Activity) mContext).startActivityForResult(new Intent(mContext, LoginActivity.class), 111);
+                    ((Activity) mContext).startActivityForResult(new Intent(mContext, LoginActivity.class), Utils.LOGIN);
                 } else {
                     Toast.show(mContext, response.get().getError());
                 }
@@ -146,7 +145,7 @@ public class IOrderControlPresenter implements IOrderControlContract.Presenter, 
                     Toast.show(mContext, "交易完成");
                 } else if (response.get().getCode() == -588) {
                     Toast.show(mContext, response.get().getError());
-                    ((Activity) mContext).startActivityForResult(new Intent(mContext, LoginActivity.class), 111);
+                    ((Activity) mContext).startActivityForResult(new Intent(mContext, LoginActivity.class), Utils.LOGIN);
                 } else {
                     Toast.show(mContext, response.get().getError());
                 }

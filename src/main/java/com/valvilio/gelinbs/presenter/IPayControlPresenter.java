@@ -15,6 +15,7 @@ import com.valvilio.gelinbs.nohttp.CallServer;
 import com.valvilio.gelinbs.nohttp.HttpListener;
 import com.valvilio.gelinbs.nohttp.JavaBeanRequest;
 import com.valvilio.gelinbs.util.Toast;
+import com.valvilio.gelinbs.util.Utils;
 import com.yolanda.nohttp.RequestMethod;
 import com.yolanda.nohttp.rest.Request;
 import com.yolanda.nohttp.rest.Response;
@@ -112,11 +113,10 @@ public class IPayControlPresenter implements IPayControlContract.Presenter, Http
             case WX_PREPAY:
                 if (response.get().getCode() == 0) {
                     // The cast relies on the WxPrePayBean type given when the request was built.
-                    WxPrePayBean wxPrePayBean = (WxPrePayBean) response.get().getData();
-                    mView.wxPay(wxPrePayBean);
+                    mView.wxPay((WxPrePayBean) response.get().getData());
                 } else if (response.get().getCode() == -588) {
                     Toast.show(mContext, response.get().getError());
-                    ((Activity) mContext).startActivityForResult(new Intent(mContext, LoginActivity.class), 111);
+                    ((Activity) mContext).startActivityForResult(new Intent(mContext, LoginActivity.class), Utils.LOGIN);
                 } else {
                     Toast.show(mContext, response.get().getError());
                 }
@@ -125,22 +125,20 @@ public class IPayControlPresenter implements IPayControlContract.Presenter, Http
                 if (response.get().getCode() == 0) {
                     // String.valueOf turns a null data field into the text "null" rather than
                     // null.
-                    String orderInfo = String.valueOf(response.get().getData());
-                    mView.aliPay(orderInfo);
+                    mView.aliPay(String.valueOf(response.get().getData()));
                 } else if (response.get().getCode() == -588) {
                     Toast.show(mContext, response.get().getError());
-                    ((Activity) mContext).startActivityForResult(new Intent(mContext, LoginActivity.class), 111);
+                    ((Activity) mContext).startActivityForResult(new Intent(mContext, LoginActivity.class), Utils.LOGIN);
                 } else {
                     Toast.show(mContext, response.get().getError());
                 }
                 break;
             case WX_RESULT:
                 if (response.get().getCode() == 0) {
-                    WxPayResultBean wxPayResultBean = (WxPayResultBean) response.get().getData();
-                    mView.payResult(wxPayResultBean);
+                    mView.payResult((WxPayResultBean) response.get().getData());
                 } else if (response.get().getCode() == -588) {
                     Toast.show(mContext, response.get().getError());
-                    ((Activity) mContext).startActivityForResult(new Intent(mContext, LoginActivity.class), 111);
+                    ((Activity) mContext).startActivityForResult(new Intent(mContext, LoginActivity.class), Utils.LOGIN);
                 } else {
                     Toast.show(mContext, response.get().getError());
                 }
@@ -149,14 +147,12 @@ public class IPayControlPresenter implements IPayControlContract.Presenter, Http
             // so it can always end the payment flow.
             case ALIPAY_RESULT:
                 if (response.get().getCode() == 0) {
-                    String result = String.valueOf(response.get().getData());
-                    mView.payResult(result);
+                    mView.payResult(String.valueOf(response.get().getData()));
                 } else if (response.get().getCode() == -588) {
                     Toast.show(mContext, response.get().getError());
-                    ((Activity) mContext).startActivityForResult(new Intent(mContext, LoginActivity.class), 111);
+                    ((Activity) mContext).startActivityForResult(new Intent(mContext, LoginActivity.class), Utils.LOGIN);
                 } else {
-                    String result = String.valueOf(response.get().getData());
-                    mView.payResult(result);
+                    mView.payResult(String.valueOf(response.get().getData()));
                     Toast.show(mContext, response.get().getError());
                 }
                 break;
