@@ -227,11 +227,11 @@ public class PersonInfoActivity extends BaseToolBarActivity implements GalleryFi
                 break;
             case R.id.tv_city:
                 MobclickAgent.onEvent(mContext,"editInfo_area_click");
-                cn.qqtheme.framework.picker.AddressPicker sationPicker = new cn.qqtheme.framework.picker.AddressPicker(this, MethodsUtil.getInstance().provinceList(mContext));
-                sationPicker.setTextColor(getResources().getColor(R.color.colorTextGreen));
-                sationPicker.setLineColor(getResources().getColor(R.color.colorTextGreen));
-                sationPicker.setTitleText("选择地区");
-                sationPicker.setOnAddressPickListener(new cn.qqtheme.framework.picker.AddressPicker.OnAddressPickListener() {
+                cn.qqtheme.framework.picker.AddressPicker addressPicker = new cn.qqtheme.framework.picker.AddressPicker(this, MethodsUtil.getInstance().provinceList(mContext));
+                addressPicker.setTextColor(getResources().getColor(R.color.colorTextGreen));
+                addressPicker.setLineColor(getResources().getColor(R.color.colorTextGreen));
+                addressPicker.setTitleText("选择地区");
+                addressPicker.setOnAddressPickListener(new cn.qqtheme.framework.picker.AddressPicker.OnAddressPickListener() {
                     @Override
                     public void onAddressPicked(Province province, City city, County county) {
                         // The label shows city plus county with no separator, and that same string
@@ -240,7 +240,7 @@ public class PersonInfoActivity extends BaseToolBarActivity implements GalleryFi
                         mPresenter.updateUserInfo(null, null, province.getAreaName(), city.getAreaName() + county.getAreaName(), 0);
                     }
                 });
-                sationPicker.show();
+                addressPicker.show();
             break;
             case R.id.tv_address_control:
                 MobclickAgent.onEvent(mContext,"editInfo_address_click");
