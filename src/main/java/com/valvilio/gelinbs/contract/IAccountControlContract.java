@@ -19,6 +19,12 @@ public class IAccountControlContract {
         }
 
         /**
+         * Does nothing, the same as the default failed in IAccountControlContract.View.
+         */
+        public static void failed(IAccountControlContract.View view) {
+        }
+
+        /**
          * One callback carries every account result, so the view has to tell the operations apart
          * from the model it receives.
          */

@@ -19,6 +19,9 @@ public class ICourseControlContract {
 
         }
 
+        public static void failed(ICourseControlContract.View view) {
+        }
+
         void showList(BaseModel list);
 
         void showCourseDetail(BaseModel model);

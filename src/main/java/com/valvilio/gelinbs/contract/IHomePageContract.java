@@ -13,6 +13,9 @@ public interface IHomePageContract {
         default void failed() {
         }
 
+        public static void failed(IHomePageContract.View view) {
+        }
+
         /**
          * action tells which of the four requests produced the model, because all of them share
          * this callback.

@@ -12,6 +12,9 @@ public class IMessageContract {
         default void failed() {
 
         }
+
+        public static void failed(IMessageContract.View view) {
+        }
         void showMessageList(BaseModel messages);
     }
 
