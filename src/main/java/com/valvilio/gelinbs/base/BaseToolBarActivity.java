@@ -69,7 +69,7 @@ public abstract class BaseToolBarActivity extends BaseActivity {
         // Only API level 19 matches. There the toolbar is moved down by the status-bar height and
         // made taller by the same amount: a 56px toolbar with a 24px status bar gets 24px of top
         // padding and a height of 80px.
-        if (android.os.Build.VERSION.SDK_INT >= 19 && Build.VERSION.SDK_INT <  20) {//版本大于4.4小于5.0
+        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && Build.VERSION.SDK_INT <  Build.VERSION_CODES.KITKAT_WATCH) {//版本大于4.4小于5.0
             toolbar.setPadding(0, MethodsUtil.getInstance().getStatusBarHeight(mContext), 0, 0);//修改上边距
             //修改高度
             toolbar.getLayoutParams().height =

@@ -40,6 +40,8 @@ import com.valvilio.gelinbs.model.WxPayBean;
 import com.valvilio.gelinbs.nohttp.JsonGenericsSerializer;
 import com.valvilio.gelinbs.view.MyVideo;
 
+import fm.jiecao.jcvideoplayer_lib.JCVideoPlayer;
+
 import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -152,14 +154,14 @@ public class MethodsUtil {
     public boolean isFirstEnter(Context context, SharedPreferences mSP) {
         // Both parameters go unused apart from context. The method reads "isFirstEnter" from
         // "first_pref" and defaults to true when the key was never written.
-        boolean result = context.getSharedPreferences("first_pref", 0).getBoolean("isFirstEnter", true);
+        boolean result = context.getSharedPreferences("first_pref", Context.MODE_PRIVATE).getBoolean("isFirstEnter", true);
         return result;
     }
 
     public boolean isFirstAdv(Context context, SharedPreferences mSP, int id) {
         // Returns true unless the stored "adv_ID" equals id. An absent key reads as 0, so id 0
         // always counts as already seen.
-        boolean result = context.getSharedPreferences("first_pref", 0).getInt("adv_ID", 0) == id ? false : true;
+        boolean result = context.getSharedPreferences("first_pref", Context.MODE_PRIVATE).getInt("adv_ID", 0) == id ? false : true;
         return result;
     }
 
@@ -260,7 +262,7 @@ public class MethodsUtil {
         jcvideoplayer.backButton.setVisibility(View.GONE);
         jcvideoplayer.tinyBackImageView.setVisibility(View.GONE);
         // Mode 0 is passed straight to the player's setUp.
-        jcvideoplayer.setUp(url, 0);
+        jcvideoplayer.setUp(url, JCVideoPlayer.SCREEN_LAYOUT_NORMAL);
     }
 
 
