@@ -31,8 +31,8 @@ public class EmptyView extends LinearLayout {
         // Passing this as the root attaches the inflated views directly under this LinearLayout,
         // which lets the findViewById calls below find them.
         inflater.inflate(R.layout.view_empty, this);
-        ivIcon = (ImageView) findViewById(R.id.iv_icon);
-        tvTip = (TextView) findViewById(R.id.tv_tip);
+        ivIcon = findViewById(R.id.iv_icon);
+        tvTip = findViewById(R.id.tv_tip);
     }
 
     /**

@@ -97,8 +97,7 @@ public abstract class BaseActivity extends AppCompatActivity implements BGARefre
         // This activity becomes the refresh delegate, so the two BGARefreshLayout callbacks at the
         // end of the class receive its events.
         refreshLayout.setDelegate(this);
-        BGANormalRefreshViewHolder viewHolder = new BGANormalRefreshViewHolder(mContext, false);
-        refreshLayout.setRefreshViewHolder(viewHolder);
+        refreshLayout.setRefreshViewHolder(new BGANormalRefreshViewHolder(mContext, false));
     }
 
     /**

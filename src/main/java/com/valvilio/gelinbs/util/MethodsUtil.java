@@ -45,7 +45,6 @@ import fm.jiecao.jcvideoplayer_lib.JCVideoPlayer;
 import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Date;
 import java.util.Map;
 
@@ -154,15 +153,13 @@ public class MethodsUtil {
     public boolean isFirstEnter(Context context, SharedPreferences mSP) {
         // Both parameters go unused apart from context. The method reads "isFirstEnter" from
         // "first_pref" and defaults to true when the key was never written.
-        boolean result = context.getSharedPreferences("first_pref", Context.MODE_PRIVATE).getBoolean("isFirstEnter", true);
-        return result;
+        return context.getSharedPreferences("first_pref", Context.MODE_PRIVATE).getBoolean("isFirstEnter", true);
     }
 
     public boolean isFirstAdv(Context context, SharedPreferences mSP, int id) {
         // Returns true unless the stored "adv_ID" equals id. An absent key reads as 0, so id 0
         // always counts as already seen.
-        boolean result = context.getSharedPreferences("first_pref", Context.MODE_PRIVATE).getInt("adv_ID", 0) == id ? false : true;
-        return result;
+        return context.getSharedPreferences("first_pref", Context.MODE_PRIVATE).getInt("adv_ID", 0) == id ? false : true;
     }
 
     /**
@@ -277,7 +274,7 @@ public class MethodsUtil {
             // Reads "city.json" from assets. On IOException the stack trace is printed and the
             // list comes back empty rather than null.
             areasJson = b_2.b(context.getAssets().open("city.json"));
-            mProvinceList.addAll((Collection) JsonGenericsSerializer.getInstance().transform(
+            mProvinceList.addAll(JsonGenericsSerializer.getInstance().transform(
                     areasJson, new TypeToken<ArrayList<Province>>() {
                     }.getType()));
         } catch (IOException e) {
@@ -297,8 +294,7 @@ public class MethodsUtil {
         // "1970-01-01 08:00:00".
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         Date date = new Date(milliseconds);
-        String strTime = sdf.format(date);
-        return strTime;
+        return sdf.format(date);
     }
 
     /**
@@ -312,8 +308,7 @@ public class MethodsUtil {
         // An invalid pattern makes SimpleDateFormat throw IllegalArgumentException.
         SimpleDateFormat sdf = new SimpleDateFormat(pattern);
         Date date = new Date(milliseconds);
-        String strTime = sdf.format(date);
-        return strTime;
+        return sdf.format(date);
     }
 
     /**

@@ -16,7 +16,7 @@ public class BottomDialog extends Dialog {
     public BottomDialog(@NonNull Context context) {
         super(context, R.style.myDialog);
         setContentView(R.layout.view_bottom_dialog);
-        tvContent = (TextView) findViewById(R.id.tv_content);
+        tvContent = findViewById(R.id.tv_content);
         // Sizing runs after setContentView so the window's attributes are adjusted once the layout
         // is attached; the style only supplies the theme.
         windowDeply();

@@ -26,8 +26,8 @@ public class MyDialog extends Dialog implements View.OnClickListener {
     public MyDialog(@NonNull Context context) {
         super(context);
         setContentView(R.layout.view_dialog);
-        tvTitle = (TextView) findViewById(R.id.tv_title);
-        tvContent = (TextView) findViewById(R.id.tv_content);
+        tvTitle = findViewById(R.id.tv_title);
+        tvContent = findViewById(R.id.tv_content);
         confirm = findViewById(R.id.bt_confirm);
         confirmTwo = findViewById(R.id.ll_two);
         confirm.setOnClickListener(this);

@@ -59,8 +59,7 @@ public class ToastWithTwoText {
 
     public void ToastShow(int TextOne) {
         // Resolves a string resource id, then shows it like the String overload.
-        String displayedString = mContext.getString(TextOne);
-        ToastShow(displayedString);
+        ToastShow(mContext.getString(TextOne));
     }
 
 
