@@ -124,7 +124,7 @@ public class MyApplication extends MultiDexApplication {
             }
         });
         //七牛
-        Configuration config2 = new Configuration.Builder()
+        Configuration uploadConfig = new Configuration.Builder()
                 .chunkSize(256 * 1024)        // 分片上传时，每片的大小。
                 .putThreshhold(512 * 1024)        // 启用分片上传阀值。
                 .connectTimeout(10)               // 链接超时。
@@ -132,7 +132,7 @@ public class MyApplication extends MultiDexApplication {
                 .zone(Zone.zone0)                        // 设置区域，指定不同区域的上传域名、备用域名、备用IP。
                 .build();
 // 重用uploadManager。一般地，只需要创建一个uploadManager对象
-        uploadManager = new UploadManager(config2);
+        uploadManager = new UploadManager(uploadConfig);
         //initialize GalleryFinal 
         //设置主题
         h theme = new h.a_2()

@@ -119,11 +119,11 @@ public abstract class BaseActivity extends AppCompatActivity implements BGARefre
             Field field = layoutParams.getField("EXTRA_FLAG_STATUS_BAR_DARK_MODE");
             // The field is static, so the Class object passed to getInt is ignored.
             darkModeFlag = field.getInt(layoutParams);
-            Method extraFlagField = clazz.getMethod("setExtraFlags", int.class, int.class);
+            Method extraFlagMethod = clazz.getMethod("setExtraFlags", int.class, int.class);
             // The second argument, the mask, is always the flag bit; the first argument sets that
             // bit for dark and clears it otherwise. For a flag of 16, dark passes (16, 16) and
             // light passes (0, 16).
-            extraFlagField.invoke(activity.getWindow(), dark ? darkModeFlag : 0, darkModeFlag);
+            extraFlagMethod.invoke(activity.getWindow(), dark ? darkModeFlag : 0, darkModeFlag);
             result = true;
         } catch (Exception e) {
 

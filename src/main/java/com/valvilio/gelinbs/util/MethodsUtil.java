@@ -184,11 +184,11 @@ public class MethodsUtil {
      *
      * @param position
      * @param context
-     * @param urls2
+     * @param urls
      */
-    public void imageBrowers(Context context, int position, ArrayList<String> urls2) {
+    public void imageBrowers(Context context, int position, ArrayList<String> urls) {
         Intent intent = new Intent(context, ImagePagerActivity.class);
-        intent.putExtra("image_urls", urls2);
+        intent.putExtra("image_urls", urls);
         intent.putExtra("image_index", position);
         context.startActivity(intent);
     }
@@ -392,9 +392,9 @@ public class MethodsUtil {
         return result;
     }
 
-    public boolean isBooking(long stardTime, long endTime) {
+    public boolean isBooking(long startTime, long endTime) {
         long realTime = new Date().getTime();
         // Both bounds are exclusive, so a time exactly at start or end counts as not booking.
-        return realTime > stardTime && realTime < endTime;
+        return realTime > startTime && realTime < endTime;
     }
 }

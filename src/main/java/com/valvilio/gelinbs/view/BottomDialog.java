@@ -22,8 +22,8 @@ public class BottomDialog extends Dialog {
         windowDeply();
     }
 
-    public void setTvContent(String Content){
-        tvContent.setText(Content);
+    public void setTvContent(String content){
+        tvContent.setText(content);
     }
 
     // Full width, a third of the screen height, anchored to the bottom

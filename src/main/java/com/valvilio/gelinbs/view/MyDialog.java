@@ -99,8 +99,8 @@ public class MyDialog extends Dialog implements View.OnClickListener {
         this.tvTitle.setText(resId);
     }
 
-    public void setTvContent(String title){
-        this.tvContent.setText(title);
+    public void setTvContent(String content){
+        this.tvContent.setText(content);
     }
 
     public interface OnConfirmListener {

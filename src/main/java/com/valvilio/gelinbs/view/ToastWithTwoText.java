@@ -42,14 +42,14 @@ public class ToastWithTwoText {
     }
 
     @SuppressLint("WrongConstant")
-    public void ToastShow(String TextOne) {
+    public void ToastShow(String text) {
         // Uses the singleton's stored Context, not the caller's, so text resolves against the
         // first Context given.
         LayoutInflater inflater = LayoutInflater.from(toastWithTwoText.mContext);
         View layout = inflater.inflate(R.layout.layout_toast_with_two_text, null);
         tvtextone = layout.findViewById(R.id.tv_text_one);
         TextView tvTextOne = layout.findViewById(R.id.tv_text_one);
-        tvTextOne.setText(TextOne);
+        tvTextOne.setText(text);
         toast = new Toast(toastWithTwoText.mContext);
         toast.setGravity(Gravity.CENTER, 0, 0);
         toast.setDuration(toast.LENGTH_SHORT);
@@ -57,9 +57,9 @@ public class ToastWithTwoText {
         toast.show();
     }
 
-    public void ToastShow(int TextOne) {
+    public void ToastShow(int resId) {
         // Resolves a string resource id, then shows it like the String overload.
-        ToastShow(mContext.getString(TextOne));
+        ToastShow(mContext.getString(resId));
     }
 
 
