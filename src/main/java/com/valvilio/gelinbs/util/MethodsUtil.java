@@ -40,10 +40,11 @@ import com.valvilio.gelinbs.model.WxPayBean;
 import com.valvilio.gelinbs.nohttp.JsonGenericsSerializer;
 import com.valvilio.gelinbs.view.MyVideo;
 
+import fm.jiecao.jcvideoplayer_lib.JCVideoPlayer;
+
 import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Date;
 import java.util.Map;
 
@@ -152,15 +153,13 @@ public class MethodsUtil {
     public boolean isFirstEnter(Context context, SharedPreferences mSP) {
         // Both parameters go unused apart from context. The method reads "isFirstEnter" from
         // "first_pref" and defaults to true when the key was never written.
-        boolean result = context.getSharedPreferences("first_pref", 0).getBoolean("isFirstEnter", true);
-        return result;
+        return context.getSharedPreferences("first_pref", Context.MODE_PRIVATE).getBoolean("isFirstEnter", true);
     }
 
     public boolean isFirstAdv(Context context, SharedPreferences mSP, int id) {
         // Returns true unless the stored "adv_ID" equals id. An absent key reads as 0, so id 0
         // always counts as already seen.
-        boolean result = context.getSharedPreferences("first_pref", 0).getInt("adv_ID", 0) == id ? false : true;
-        return result;
+        return context.getSharedPreferences("first_pref", Context.MODE_PRIVATE).getInt("adv_ID", 0) == id ? false : true;
     }
 
     /**
@@ -185,11 +184,11 @@ public class MethodsUtil {
      *
      * @param position
      * @param context
-     * @param urls2
+     * @param urls
      */
-    public void imageBrowers(Context context, int position, ArrayList<String> urls2) {
+    public void imageBrowers(Context context, int position, ArrayList<String> urls) {
         Intent intent = new Intent(context, ImagePagerActivity.class);
-        intent.putExtra("image_urls", urls2);
+        intent.putExtra("image_urls", urls);
         intent.putExtra("image_index", position);
         context.startActivity(intent);
     }
@@ -259,8 +258,8 @@ public class MethodsUtil {
         jcvideoplayer.setBackgroundResource(R.drawable.dialog_teacher);
         jcvideoplayer.backButton.setVisibility(View.GONE);
         jcvideoplayer.tinyBackImageView.setVisibility(View.GONE);
-        // Mode 0 is passed straight to the player's setUp.
-        jcvideoplayer.setUp(url, 0);
+        // The player is set up in its normal (not full-screen) layout.
+        jcvideoplayer.setUp(url, JCVideoPlayer.SCREEN_LAYOUT_NORMAL);
     }
 
 
@@ -275,7 +274,7 @@ public class MethodsUtil {
             // Reads "city.json" from assets. On IOException the stack trace is printed and the
             // list comes back empty rather than null.
             areasJson = ConvertUtils.toString(context.getAssets().open("city.json"));
-            mProvinceList.addAll((Collection) JsonGenericsSerializer.getInstance().transform(
+            mProvinceList.addAll(JsonGenericsSerializer.getInstance().transform(
                     areasJson, new TypeToken<ArrayList<Province>>() {
                     }.getType()));
         } catch (IOException e) {
@@ -295,8 +294,7 @@ public class MethodsUtil {
         // "1970-01-01 08:00:00".
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         Date date = new Date(milliseconds);
-        String strTime = sdf.format(date);
-        return strTime;
+        return sdf.format(date);
     }
 
     /**
@@ -310,8 +308,7 @@ public class MethodsUtil {
         // An invalid pattern makes SimpleDateFormat throw IllegalArgumentException.
         SimpleDateFormat sdf = new SimpleDateFormat(pattern);
         Date date = new Date(milliseconds);
-        String strTime = sdf.format(date);
-        return strTime;
+        return sdf.format(date);
     }
 
     /**
@@ -395,9 +392,9 @@ public class MethodsUtil {
         return result;
     }
 
-    public boolean isBooking(long stardTime, long endTime) {
+    public boolean isBooking(long startTime, long endTime) {
         long realTime = new Date().getTime();
         // Both bounds are exclusive, so a time exactly at start or end counts as not booking.
-        return realTime > stardTime && realTime < endTime;
+        return realTime > startTime && realTime < endTime;
     }
 }

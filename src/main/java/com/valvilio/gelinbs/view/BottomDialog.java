@@ -16,14 +16,14 @@ public class BottomDialog extends Dialog {
     public BottomDialog(@NonNull Context context) {
         super(context, R.style.myDialog);
         setContentView(R.layout.view_bottom_dialog);
-        tvContent = (TextView) findViewById(R.id.tv_content);
+        tvContent = findViewById(R.id.tv_content);
         // Sizing runs after setContentView so the window's attributes are adjusted once the layout
         // is attached; the style only supplies the theme.
         windowDeply();
     }
 
-    public void setTvContent(String Content){
-        tvContent.setText(Content);
+    public void setTvContent(String content){
+        tvContent.setText(content);
     }
 
     // Full width, a third of the screen height, anchored to the bottom

@@ -26,8 +26,8 @@ public class MyDialog extends Dialog implements View.OnClickListener {
     public MyDialog(@NonNull Context context) {
         super(context);
         setContentView(R.layout.view_dialog);
-        tvTitle = (TextView) findViewById(R.id.tv_title);
-        tvContent = (TextView) findViewById(R.id.tv_content);
+        tvTitle = findViewById(R.id.tv_title);
+        tvContent = findViewById(R.id.tv_content);
         confirm = findViewById(R.id.bt_confirm);
         confirmTwo = findViewById(R.id.ll_two);
         confirm.setOnClickListener(this);
@@ -99,8 +99,8 @@ public class MyDialog extends Dialog implements View.OnClickListener {
         this.tvTitle.setText(resId);
     }
 
-    public void setTvContent(String title){
-        this.tvContent.setText(title);
+    public void setTvContent(String content){
+        this.tvContent.setText(content);
     }
 
     public interface OnConfirmListener {
