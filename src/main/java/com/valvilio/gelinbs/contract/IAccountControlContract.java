@@ -36,36 +36,33 @@ public class IAccountControlContract {
 
         void accountExist(String phone);
 
-        void accountLogin(String account, String password, String cid);
+        void accountLogin(String mobile, String pass, String deviceType);
 
         void sendSmsCodeForReg(String phone);
 
         void createBabyInfo(String name, int gender, long birthday);
 
-        /**
-         * Takes the new password twice; the shown code does not check that the two match.
-         */
-        void updatePasswordByPass(String oldPass, String newPass, String reNewPass, String account);
+        void updatePasswordByPass(String mobile, String oldPass, String newPass, String sms);
 
-        void updatePasswordBySms(String account, String securityCode, String newPass);
+        void updatePasswordBySms(String mobile, String pass, String sms);
 
-        void updateUserInfo(String avatar, String name, String email, String location, int gender);
+        void updateUserInfo(String nickname, String headPortrait, String province, String city, int sex);
 
         void updateUserBirthDay(long birthday);
 
-        void loginByWX(String openId, String unionId, String account, String cid);
+        void loginByWX(String code, String state, String deviceType, String deviceToken);
 
         void sendSmsCodeForUpdatePassword(String account);
 
-        void autoLogin(String account, String cid);
+        void autoLogin(String mobile, String pass);
 
-        void confirmBind(String cid);
+        void confirmBind(String code);
 
         void bindSendSms(String mobile);
 
-        void bindMobile(String mobile, String smsCode, String account);
+        void bindMobile(String pass, String sms, String mobile);
 
-        void bindWX(String openId, String unionId);
+        void bindWX(String code, String state);
     }
 
     public interface Model extends BaseModel {

@@ -19,12 +19,12 @@ public class IAddressControlContract {
     }
 
     public interface Presenter extends BasePresenter{
-        void add(String name,String mobile,String area,String address);
+        void add(String areaName,String address,String mobile,String receiverName);
         void delete(int addressId);
         /**
          * Takes the same fields as add, plus the id of the address to change.
          */
-        void update(int addressId,String name,String mobile,String area,String address);
+        void update(int addressId,String areaName,String address,String mobile,String receiverName);
         void defaultAddress();
         void inquire();
     }

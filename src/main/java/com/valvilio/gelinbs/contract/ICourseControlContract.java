@@ -36,15 +36,14 @@ public class ICourseControlContract {
     public interface Presenter extends BasePresenter {
         void CoursesDetails(int courseId);
 
-        void ClassProcess(int courseId, int classId);
+        void ClassProcess(int courseId, int lessonId);
 
-        void nextLesson(int courseId, int classId);
+        void nextLesson(int courseId, int lessonId);
 
         /**
-         * The shown code does not give the range of first and williness; it passes them on as
-         * plain ints.
+         * operationType 1 records the content read, 2 the reply chosen and 3 the uploaded media URL.
          */
-        void operationLog(int first, int courseId, int classId, int duration, int williness, String action, SubContentsBean subContentsBean);
+        void operationLog(int courseId, int lessonId, int operationType, int contentId, int contentReplyId, String uploadMediaUrl, SubContentsBean subContentsBean);
     }
 
     public interface Model extends BaseModel {

@@ -14,12 +14,12 @@ public interface IOrderControlContract {
 
     interface Presenter extends BasePresenter {
         /**
-         * key is passed along with the status filter.
+         * state names the list (all, pay, send, receive or comment); pageNum is the page asked for.
          */
-        void ordersList(int orderStatus, String key);
-        void orderDetails(String orderId);
+        void ordersList(int pageNum, String state);
+        void orderDetails(String orderNo);
         void confirmOrder(OrderParamsBean model);
-        void confirmReceiver(String orderId);
+        void confirmReceiver(String orderNo);
     }
 
     interface Model {

@@ -22,13 +22,13 @@ public interface IPayControlContract {
     }
 
     interface Presenter extends BasePresenter {
-        void aliPay(String orderId);
-        void wxPay(String orderId);
-        void wxPayResult(String orderId);
+        void aliPay(String orderNo);
+        void wxPay(String orderNo);
+        void wxPayResult(String payResultData);
         /**
          * Passes on the three parts of an Alipay result exactly as they were received.
          */
-        void aliPayResult(String resultStatus, String memo, String result);
+        void aliPayResult(String memo, String resultStatus, String result);
     }
 
     interface Model extends BaseModel {

@@ -14,11 +14,11 @@ public class IProductDetailsContract {
     }
 
     public interface Presenter extends IHomePageContract.Presenter {
-        void productDetails(int goodsId);
+        void productDetails(int productId);
         /**
-         * Asks whether a goods item has been chosen; the answer comes back through View.hasChoose.
+         * Asks whether the course has been chosen; the answer comes back through View.hasChoose.
          */
-        void hasChoose(int goodsId);
+        void hasChoose(int courseId);
     }
 
     public interface Model extends BaseModel {

@@ -12,7 +12,7 @@ public interface IRefreshTokenContract {
     }
 
     interface Presenter extends BasePresenter {
-        void refreshLogin(String account);
+        void refreshLogin(String refreshToken);
     }
 
     interface Model {

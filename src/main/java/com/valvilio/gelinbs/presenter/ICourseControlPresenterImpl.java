@@ -53,8 +53,8 @@ public class ICourseControlPresenterImpl implements ICourseControlContract.Prese
 
 
     @Override
-    public void ClassProcess(int courseId, int id) {
-        mRequest = new JavaBeanRequest<>("https://api.example/gt/api/courses/" + courseId + "/lessons/" + id + "/contents", RequestMethod.POST, new TypeToken<ResultBean<ICourseControlModelImpl>>() {
+    public void ClassProcess(int courseId, int lessonId) {
+        mRequest = new JavaBeanRequest<>("https://api.example/gt/api/courses/" + courseId + "/lessons/" + lessonId + "/contents", RequestMethod.POST, new TypeToken<ResultBean<ICourseControlModelImpl>>() {
         }.getType());
         CallServer.getRequestInstance().add(((Activity) mContext), CLASS_PROCESS, mRequest, this, false, true);
     }
