@@ -137,26 +137,26 @@ public class ProductDetailsActivity extends BaseToolBarActivity implements View.
         initRefreshLayout(mRefreshLayout);
         View view = View.inflate(mContext, R.layout.header_product_details, null);
 
-        mBannerView = (ConvenientBanner) view.findViewById(R.id.roll_header_view);
+        mBannerView = view.findViewById(R.id.roll_header_view);
         ViewGroup.LayoutParams layoutParams = mBannerView.getLayoutParams();
         // The banner height is set to the screen width, so the banner is a square spanning the
         // full width.
         layoutParams.height = ScreenUtil.getScreenWidth(mContext);
         mBannerView.setLayoutParams(layoutParams);
 
-        tvTime = (TextView) view.findViewById(R.id.tv_time);
-        tvTitle = (TextView) view.findViewById(R.id.tv_title);
-        tvPrice = (TextView) view.findViewById(R.id.tv_price);
-        tvOriginalPrice = (TextView) view.findViewById(R.id.tv_original_price);
+        tvTime = view.findViewById(R.id.tv_time);
+        tvTitle = view.findViewById(R.id.tv_title);
+        tvPrice = view.findViewById(R.id.tv_price);
+        tvOriginalPrice = view.findViewById(R.id.tv_original_price);
         // Strikes through the original price, which is shown next to the booking price.
         tvOriginalPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
 
-        tvPostage = (TextView) view.findViewById(R.id.tv_postage);
-        tvRange = (TextView) view.findViewById(R.id.tv_range);
-        tvNum = (TextView) view.findViewById(R.id.tv_num);
-        tvMark = (TextView) view.findViewById(R.id.tv_mark);
-        tvRule = (TextView) view.findViewById(R.id.tv_rule);
-        tvRuleContent = (TextView) view.findViewById(R.id.tv_rule_content);
+        tvPostage = view.findViewById(R.id.tv_postage);
+        tvRange = view.findViewById(R.id.tv_range);
+        tvNum = view.findViewById(R.id.tv_num);
+        tvMark = view.findViewById(R.id.tv_mark);
+        tvRule = view.findViewById(R.id.tv_rule);
+        tvRuleContent = view.findViewById(R.id.tv_rule_content);
 
         tvRule.setOnClickListener(this);
         tvRuleContent.setOnClickListener(this);
@@ -165,10 +165,10 @@ public class ProductDetailsActivity extends BaseToolBarActivity implements View.
         // tvRuleContent do not reach it.
         bottomDialog.setTvContent(tvRuleContent.getText().toString());
 
-        recyclerViewBox = (RecyclerView) view.findViewById(R.id.recyclerView_box);
+        recyclerViewBox = view.findViewById(R.id.recyclerView_box);
         recyclerViewBox.setLayoutManager(new LinearLayoutManager(mContext));
         View viewTitle = View.inflate(mContext, R.layout.header_title, null);
-        boxHeaderTitle = (TextView) viewTitle.findViewById(R.id.tv_title);
+        boxHeaderTitle = viewTitle.findViewById(R.id.tv_title);
 
         // Each row shows a bundled or related product. Tapping a row or its buy button opens
         // another instance of this screen for that product with request code 0.
@@ -407,8 +407,8 @@ public class ProductDetailsActivity extends BaseToolBarActivity implements View.
                         @Override
                         public View createView(Context context) {
                             View view = LayoutInflater.from(context).inflate(R.layout.banner_product, null);
-                            imageView = (ImageView) view.findViewById(R.id.iv_img);
-                            myVideo = (MyVideo) view.findViewById(R.id.my_video);
+                            imageView = view.findViewById(R.id.iv_img);
+                            myVideo = view.findViewById(R.id.my_video);
 
                             return view;
                         }
